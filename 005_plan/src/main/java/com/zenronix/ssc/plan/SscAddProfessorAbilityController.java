@@ -25,7 +25,7 @@ public class SscAddProfessorAbilityController {
     /**
      * Version and group must match the provider's registration, or no provider is found.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscAddProfessorAbilityService sscAddProfessorAbilityService;
 
 

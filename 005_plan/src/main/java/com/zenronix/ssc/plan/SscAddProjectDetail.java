@@ -27,7 +27,7 @@ public class SscAddProjectDetail {
     /**
      * Version and group must match the provider's registration, or no provider is bound.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscAddProjectDetailAbilityService sscAddProjectDetailAbilityService;
 
 

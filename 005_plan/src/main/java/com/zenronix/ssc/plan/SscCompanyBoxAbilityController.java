@@ -21,7 +21,7 @@ public class SscCompanyBoxAbilityController {
     private static final Logger log = LoggerFactory
             .getLogger(SscCompanyBoxAbilityController.class);
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscCompanyBoxAbilityService sscCompanyBoxAbilityService;
 
     @PostMapping

@@ -25,7 +25,7 @@ public class SscDealScoreRuleTemplateStartStopAbilityServiceControllerl {
      * Remote start/stop service; version and group must match its provider or calls cannot be
      * routed.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscDealScoreRuleTemplateStartStopAbilityService sscDealScoreRuleTemplateStartStopAbilityService;
 
     /**

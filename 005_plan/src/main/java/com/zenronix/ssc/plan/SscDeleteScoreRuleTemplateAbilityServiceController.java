@@ -23,7 +23,7 @@ public class SscDeleteScoreRuleTemplateAbilityServiceController {
     /**
      * Version and group must match the provider of the delete service, or no provider is bound.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscDeleteScoreRuleTemplateAbilityService sscDeleteScoreRuleTemplateAbilityService;
 
     /**

@@ -29,7 +29,7 @@ public class SscForApprovalServiceController {
     /**
      * Version and group must match the provider, or no provider is bound.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     SscProjectApprovalAbilityService sscProjectApprovalAbilityService;
 
     /**

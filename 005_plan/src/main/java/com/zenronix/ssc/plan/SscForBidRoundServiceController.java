@@ -20,7 +20,7 @@ public class SscForBidRoundServiceController {
 	/**
 	 * Version and group must match the provider, or no provider is bound.
 	 */
-	@HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+	@HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
 	private SscQryProjectBidRoundDeyailAbilityService sscQryProjectBidRoundDeyailAbilityService;
 	/**
 	 * @功能说明:项目轮次明细信息查询

@@ -35,7 +35,7 @@ public class SscForComparisonPriceResultServiceController {
      * Each of the four services is a separate remote consumer; all share the same version and
      * group, which must match their providers.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscAddProjectComparisonPriceResultAbilityService sscAddProjectComparisonPriceResultAbilityService;
 
 
@@ -48,13 +48,13 @@ public class SscForComparisonPriceResultServiceController {
     /**
      * Backs deletion; this controller checks nothing before forwarding the request.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscDeleteProjectComparisonPriceResultAbilityService sscDeleteProjectComparisonPriceResultAbilityService;
     
     /**
      * Backs the detail list query.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectComparisonPriceResultDetailListAbilityService sscQryProjectComparisonPriceResultDetailListAbilityService;
     
     /**

@@ -34,15 +34,15 @@ public class SscForNoticeServiceController {
      * All four notice services are separate remote consumers; version and group must match each
      * provider.
      */
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryNoticeListAbilityService sscQryNoticeListAbilityService;
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryNoticeDetailAbilityService sscQryNoticeDetailAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0",serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0",serviceGroup = "SSC_GROUP_TEST")
     private SscNoticeAbilityService sscNoticeAbilityService;
 
-    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer (serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQrySupCollectionNoticeListAbilityService sscQrySupCollectionNoticeListAbilityService;
     /**
      * 功能描述:

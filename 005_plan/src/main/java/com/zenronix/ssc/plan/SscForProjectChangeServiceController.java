@@ -27,13 +27,13 @@ public class SscForProjectChangeServiceController {
      * 添加项目变更单操作
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscAddProjectChangeAbilityService sscAddProjectChangeAbilityService;
     /**
      * 查询项目变更信息列表
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectChangeListAbilityService sscQryProjectChangeListAbilityService;
     /**
      * 添加项目变更单操作

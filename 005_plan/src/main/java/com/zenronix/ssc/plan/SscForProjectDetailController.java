@@ -31,31 +31,31 @@ public class SscForProjectDetailController {
      * 修改项目明细信息
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscUpdateProjectDetailAbilityService sscUpdateProjectDetailAbilityService;
     /**
      * 删除项目明细信息
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscDeleteProjectDetailAbilityService sscDeleteProjectDetailAbilityService;
     /**
      * 查询项目明细详情信息列表（详细寻源关闭查看）
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectDetailDetailAbilityService sscQryProjectDetailDetailAbilityService;
     /**
      * 导入项目明细信息
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscImportProjectMaterialItemAbilityService sscImportProjectMaterialItemAbilityService;
     /**
      * 查询项目明细报价供应商信息列表
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectDetailSupplierQuotationStatusAbilityService sscQryProjectDetailSupplierQuotationStatusAbilityService;
     /**
      * 修改项目明细信息

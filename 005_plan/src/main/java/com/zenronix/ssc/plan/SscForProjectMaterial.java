@@ -28,14 +28,14 @@ public class SscForProjectMaterial {
      * 添加项目物料分类信息
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscAddProjectMaterialTypeAbilityService sscAddProjectMaterialTypeAbilityService;
 
     /**
      * 查询项目物料分类信息列表
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectMaterialTypeAbilityService sscQryProjectMaterialTypeAbilityService;
     /**
      * 添加项目物料分类信息

@@ -40,7 +40,7 @@ public class SscForQuotationRoundController {
      * 添加项目竞价轮次信息
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscAddProjectQuotationRoundAbilityService sscAddProjectQuotationRoundAbilityService;
     /**
      * 查询项目资格资质和报价详情列表

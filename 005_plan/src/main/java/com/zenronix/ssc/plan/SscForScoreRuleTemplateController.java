@@ -33,7 +33,7 @@ public class SscForScoreRuleTemplateController {
      * 查询评分规则模板信息列表
      */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscQryScoreRuleTemplateListAbilityService sscQryScoreRuleTemplateListAbilityService;
     /**
      * 添加评分规则模板操作

@@ -33,7 +33,7 @@ public class SscForSupCollectionServiceController {
     * 删除 单一来源函件
     */
     @HSFConsumer(serviceVersion = "2.0.0",
-            serviceGroup = "SSC_GROUP_DEV")
+            serviceGroup = "SSC_GROUP_TEST")
     private SscDeleteSupCollectionNoticeAbilityService sscDeleteSupCollectionNoticeAbilityService;
     /**
     * 新增 单一来源函件

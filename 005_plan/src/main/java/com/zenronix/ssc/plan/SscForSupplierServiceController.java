@@ -91,23 +91,23 @@ public class SscForSupplierServiceController {
     private static final Logger log = LoggerFactory.getLogger(SscForSupplierServiceController.class);
 
     /**
-     * Every consumer below is bound to service version 2.0.0 in group SSC_GROUP_DEV. A provider
+     * Every consumer below is bound to service version 2.0.0 in its provider's group. A provider
      * must be published under the same version and group to be found, so changing one of these
      * values without the matching provider breaks only that endpoint's remote call.
      */
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQrySupplierAttachLisAbilityService sscQrySupplierAttachLisAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryToSignUpProjectListAbilityService sscQryToSignUpProjectListAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryToSignUpStageListAbilityService sscQryToSignUpStageListAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscSupplierSignUpAbilityService sscSupplierSignUpAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQrySupplierProjectListAbilityService sscQrySupplierProjectListAbilityService;
 
     @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
@@ -116,25 +116,25 @@ public class SscForSupplierServiceController {
     @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
     private SscQryProjectSupplierListAbilityService sscQryProjectSupplierListAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryStageSupplierListAbilityService sscQryStageSupplierListAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscSelectSupplierAbilityService sscSelectSupplierAbilityService;
 
     @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
     private SscSupplierSignInAbilityService sscSupplierSignInAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQrySupProjectStatusNumAbilityService sscQrySupProjectStatusNumAbilityService;
 
     @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
     private SscSelectSupplierApprovalAbilityService sscSelectSupplierApprovalAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscTempResultSubmitAbilityService sscTempResultSubmitAbilityService;
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscTempResultApprovalAbilityService sscTempResultApprovalAbilityService;
 
     @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")

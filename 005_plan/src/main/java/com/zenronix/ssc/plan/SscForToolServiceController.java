@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/ssc/tool")
 public class SscForToolServiceController {
     private static final Logger log = LoggerFactory.getLogger(SscForToolServiceController.class);
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     SscGetSequenceAbilityService sscGetSequenceAbilityService;
 
     /**

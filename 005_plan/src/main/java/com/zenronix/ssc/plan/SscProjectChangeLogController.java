@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class SscProjectChangeLogController {
     private final static Logger log = LoggerFactory.getLogger(SscProjectChangeLogController.class);
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectChangeLogListAbilityService sscQryProjectChangeLogListAbilityService;
 
     /**

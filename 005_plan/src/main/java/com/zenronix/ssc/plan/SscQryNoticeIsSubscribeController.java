@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class SscQryNoticeIsSubscribeController {
     private static final Logger log = LoggerFactory.getLogger(SscQryNoticeIsSubscribeController.class);
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryNoticeIsSubscribeAbilityService sscQryNoticeIsSubscribeAbilityService;
 
     /**

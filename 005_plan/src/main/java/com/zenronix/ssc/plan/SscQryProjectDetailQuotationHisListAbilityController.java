@@ -18,10 +18,10 @@ import org.springframework.web.bind.annotation.RestController;
 public class SscQryProjectDetailQuotationHisListAbilityController {
 
     /**
-     * The provider must publish version 2.0.0 in group SSC_GROUP_DEV, or this consumer finds no
+     * The provider must publish version 2.0.0 in group SSC_GROUP_TEST, or this consumer finds no
      * match.
      */
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectDetailQuotationHisListAbilityService sscQryProjectDetailQuotationHisListAbilityService;
 
     @PostMapping("/qryProjectDetailQuotationHisList")

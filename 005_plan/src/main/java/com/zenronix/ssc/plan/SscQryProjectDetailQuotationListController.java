@@ -22,7 +22,7 @@ public class SscQryProjectDetailQuotationListController {
 
     private static final Logger log = LoggerFactory.getLogger(SscQryProjectDetailQuotationListController.class);
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryProjectDetailQuotationListAbilityService sscQryProjectDetailQuotationListAbilityService;
 
     @PostMapping

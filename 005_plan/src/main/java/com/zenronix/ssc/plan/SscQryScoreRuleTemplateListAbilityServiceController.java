@@ -19,9 +19,9 @@ public class SscQryScoreRuleTemplateListAbilityServiceController {
     private static final Logger log = LoggerFactory.getLogger(SscQryScoreRuleTemplateListAbilityServiceController.class);
 
     /**
-     * The provider must publish version 2.0.0 in group SSC_GROUP_DEV for this consumer to resolve.
+     * The provider must publish version 2.0.0 in group SSC_GROUP_TEST for this consumer to resolve.
      */
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQryScoreRuleTemplateListAbilityService sscQryScoreRuleTemplateListAbilityService;
 
     /**

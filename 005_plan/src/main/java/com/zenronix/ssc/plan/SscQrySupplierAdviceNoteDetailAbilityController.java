@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/qrySupplierAdviceNoteDetail")
 public class SscQrySupplierAdviceNoteDetailAbilityController {
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscQrySupplierAdviceNoteDetailAbilityService sscQrySupplierAdviceNoteDetailAbilityService;
 
     @PostMapping

@@ -20,7 +20,7 @@ public class SscSupplierSignInIpVerifyAbilityController {
 
     private final static Logger log = LoggerFactory.getLogger(SscSupplierSignInIpVerifyAbilityController.class);
 
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscSupplierSignInIpVerifyAbilityService sscSupplierSignInIpVerifyAbilityService;
 
     /**

@@ -24,7 +24,7 @@ public class SscUpdateProjectStatusAbilityServiceController {
     /**
      * Uses the same version and group binding as the other controllers.
      */
-    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_DEV")
+    @HSFConsumer(serviceVersion = "2.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscUpdateProjectStatusAbilityService sscUpdateProjectStatusAbilityService;
 
     @PostMapping("/updateProjectStatus")

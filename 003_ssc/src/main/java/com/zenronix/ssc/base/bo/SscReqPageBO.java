@@ -1,0 +1,24 @@
+package com.zenronix.ssc.base.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * The base of paged requests: the page asked for and its size.
+ */
+@Data
+public class SscReqPageBO implements Serializable {
+
+    private static final long serialVersionUID = -1937046185946226471L;
+
+    /**
+     * 页码
+     */
+    private int pageNo = 1;
+
+    /**
+     * 每页条数
+     */
+    private int pageSize = 10;
+}
