@@ -83,7 +83,7 @@ class ScoreRuleTemplateTest extends SscJobTest {
         assertEquals(2, page.get("total").asInt());
         assertEquals(1, page.get("rows").size());
         assertEquals(name + "-0", page.get("rows").get(0).get("scoreRuleTemplateName").asText());
-        assertEquals(0, call("/qryScoreRuleTemplateList", "{\"templateStatus\":\"0\",\"scoreRuleTemplateName\":\"" + name + "\"}").get("rows").size());
+        assertEquals(0, call("/qryScoreRuleTemplateList", "{\"pageNo\":1,\"pageSize\":10,\"templateStatus\":\"0\",\"scoreRuleTemplateName\":\"" + name + "\"}").get("rows").size());
     }
 
     @Test

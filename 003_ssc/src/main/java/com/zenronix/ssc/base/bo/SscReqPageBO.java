@@ -15,10 +15,10 @@ public class SscReqPageBO implements Serializable {
     /**
      * 页码
      */
-    private int pageNo = 1;
+    private Integer pageNo;
 
     /**
      * 每页条数
      */
-    private int pageSize = 10;
+    private Integer pageSize;
 }
