@@ -22,11 +22,4 @@ public interface SscQryProjectDetailListAbilityService {
 	SscQryProjectDetailListAbilityRspBO qryProjectDetailList(
 			SscQryProjectDetailListAbilityReqBO sscQryProjectDetailListReqBO);
 
-	
-	/**
-	 * This takes and returns the same BO types as qryProjectDetailList above, so one request
-	 * object can drive either query and both return the same shape.
-	 */
-	SscQryProjectDetailListAbilityRspBO qryProjectLostDetailList(SscQryProjectDetailListAbilityReqBO sscQryProjectDetailListReqBO);
-
 }

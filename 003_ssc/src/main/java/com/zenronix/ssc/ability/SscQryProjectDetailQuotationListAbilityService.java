@@ -2,8 +2,6 @@ package com.zenronix.ssc.ability;
 
 import com.zenronix.ssc.ability.bo.SscQryProjectDetailQuotationListAbilityReqBO;
 import com.zenronix.ssc.ability.bo.SscQryProjectDetailQuotationListAbilityRspBO;
-import com.zenronix.ssc.common.SscProjectDetailQuotationBO;
-import com.zenronix.ssc.common.SscSupplierProjectBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -23,35 +21,5 @@ public interface SscQryProjectDetailQuotationListAbilityService {
 	 */
 	SscQryProjectDetailQuotationListAbilityRspBO qryProjectDetailQuotationList(
 			SscQryProjectDetailQuotationListAbilityReqBO sscQryProjectDetailQuotationListAbilityReqBO);
-
-	/**
-	 * 
-	 * 功能描述: 查询报价表信息(计算总价时需要)
-	 * 
-	 * @param sscQryProjectDetailQuotationListAbilityReqBO
-	 */
-	SscProjectDetailQuotationBO qryProjectDetailQuotationListCount(
-			SscQryProjectDetailQuotationListAbilityReqBO sscQryProjectDetailQuotationListAbilityReqBO);
-
-	/**
-	 * Export reuses the list query's request and response types, so export results arrive in the
-	 * same response BO.
-	 */
-	SscQryProjectDetailQuotationListAbilityRspBO exportProjectDetailQuotationList(
-			SscQryProjectDetailQuotationListAbilityReqBO reqBO);
-
-	/**
-	 * This is a second export with an identical signature to the one above; only the name tells
-	 * the two apart.
-	 */
-	SscQryProjectDetailQuotationListAbilityRspBO exportProjectDetailQuotationList2(
-			SscQryProjectDetailQuotationListAbilityReqBO reqBO);
-
-	/**
-	 * It returns a bare int, not a response BO, so the result carries no status or message fields.
-	 */
-	int selectSupplierIsOffer(SscSupplierProjectBO sscSupplierProjectBO);
-
-	
 
 }

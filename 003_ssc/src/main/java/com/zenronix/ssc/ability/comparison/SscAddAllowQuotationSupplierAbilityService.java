@@ -2,8 +2,6 @@ package com.zenronix.ssc.ability.comparison;
 
 import com.zenronix.ssc.ability.comparison.bo.SscAddAllowQuotationSupplierAbilityReqBO;
 import com.zenronix.ssc.ability.comparison.bo.SscAddAllowQuotationSupplierAbilityRspBO;
-import com.zenronix.ssc.ability.comparison.bo.SscProjectAllowQuotationSupplierBoRsp;
-import com.zenronix.ssc.ability.comparison.bo.SscProjectAllowQuotationSupplierPoReq;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -17,8 +15,5 @@ public interface SscAddAllowQuotationSupplierAbilityService {
 
     // The request carries the project, the suppliers, the round, the end time and the reason.
     SscAddAllowQuotationSupplierAbilityRspBO addAllowQuotationSupplier(SscAddAllowQuotationSupplierAbilityReqBO orderReg);
-
-    // This returns one record, not a list, for the given project, sub-project and supplier ids.
-    SscProjectAllowQuotationSupplierBoRsp selectProjectAllowQuotationSupplier(SscProjectAllowQuotationSupplierPoReq poReq);
 
 }
