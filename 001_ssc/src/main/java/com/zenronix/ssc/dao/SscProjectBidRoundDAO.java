@@ -52,4 +52,6 @@ public interface SscProjectBidRoundDAO {
 
     int updateTechnicalBusinessProfessorNum(SscProjectBidRoundPO sscProjectBidRoundPO);
 
+
+    SscProjectBidRoundPO getModelBy(SscProjectBidRoundPO record);
 }

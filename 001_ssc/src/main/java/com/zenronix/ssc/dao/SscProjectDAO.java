@@ -1,17 +1,22 @@
 package com.zenronix.ssc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.ssc.ability.bo.SscProjectInformationBO;
 import com.zenronix.ssc.common.SscApprovalProjectBO;
 import com.zenronix.ssc.common.SscProjectBO;
 import com.zenronix.ssc.common.SscProjectInfoBO;
 import com.zenronix.ssc.common.SscProjectSummaryInfoBO;
 import com.zenronix.ssc.dao.po.SscProjectPO;
+import com.zenronix.ssc.dao.po.SscQuerySupplierRowAuctionTimeFreshPO;
+import com.zenronix.ssc.dao.po.SscQuerySupplierTotalAuctionTimeFreshPO;
 import com.zenronix.ssc.service.busi.bo.SscQryApprovalProjectListBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQryProjectListBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQryProjectSummaryInfoBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQryScaleTotalBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQryScaleTotalBusiRspBO;
 import com.zenronix.ssc.service.busi.bo.SscQueryPriceComparisonItemHeaderBusiReqBO;
+import com.zenronix.ssc.service.busi.bo.SscQuerySupplierRowAuctionTimeFreshBusiReqBO;
+import com.zenronix.ssc.service.busi.bo.SscQuerySupplierTotalAuctionTimeFreshBusiReqBO;
 
 import java.util.List;
 
@@ -108,4 +113,10 @@ public interface SscProjectDAO {
      * @return
      */
     int changeToBeOpened(SscProjectPO record);
+
+    List<SscQuerySupplierRowAuctionTimeFreshPO> querySupplierRowAuctionTimeFresh(SscQuerySupplierRowAuctionTimeFreshBusiReqBO reqBO);
+
+    SscQuerySupplierTotalAuctionTimeFreshPO querySupplierTotalAuctionTimeFresh(SscQuerySupplierTotalAuctionTimeFreshBusiReqBO reqBO);
+
+    SscProjectInformationBO selectProjectInformation(Long projectId);
 }

@@ -106,4 +106,6 @@ public interface SscProjectDetailDAO {
      * @return
      */
     List<SscQryProjectDetailNumByProjectIdInfo> qryProjectDetailNumByProjectId (List<String> projectIds);
+
+    int updateForBidStartAuction(SscProjectDetailPO record);
 }

@@ -130,4 +130,8 @@ public interface SscProjectSupplierDAO {
 	List<SscSupplierAllProjectBO> getAllSupplierProjectWaitToSignList(
 			SscQrySupplierAllProjectListBusiReqBO reqBO, Page<SscSupplierAllProjectBO> page);
 
+
+    List<SscProjectSupplierPO> selectSupplierStatus(SscProjectSupplierPO record);
+
+    int updateSupplierStatus(SscProjectSupplierPO record);
 }

@@ -1,7 +1,9 @@
 package com.zenronix.ssc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.ssc.ability.bo.SscQueryRowAuctionTimeFreshAbilityReqBO;
 import com.zenronix.ssc.common.SscProjectDetailQuotationBO;
+import com.zenronix.ssc.common.SscQueryRowAuctionTimeFreshBO;
 import com.zenronix.ssc.dao.po.SscQryProjectDetailQuotationListBusiPO;
 
 import java.util.List;
@@ -19,4 +21,6 @@ public interface SscQryProjectDetailQuotationListDAO {
     List<SscProjectDetailQuotationBO> getProjectDetailQuotationList(SscQryProjectDetailQuotationListBusiPO obj, Page<SscQryProjectDetailQuotationListBusiPO> page);
     //供应商历史中标价格，报价单和报价明细多表连接
     List<SscProjectDetailQuotationBO> getProjectDetailQuotationHisList(SscQryProjectDetailQuotationListBusiPO obj, Page page);
+
+    List<SscQueryRowAuctionTimeFreshBO> qryRowAuctionTimeFresh(SscQueryRowAuctionTimeFreshAbilityReqBO reqBO);
 }

@@ -1,6 +1,8 @@
 package com.zenronix.ssc.dao;
 
 import com.ohaotian.plugin.db.Page;
+import com.zenronix.ssc.ability.bo.SscAssessmentResultForAuctionTotalBO;
+import com.zenronix.ssc.ability.bo.SscSupplierQuotationForAuctionBO;
 import com.zenronix.ssc.ability.bo.SscSupplierQuotedBO;
 import com.zenronix.ssc.common.SscApprovalSupplierQuotationBO;
 import com.zenronix.ssc.common.SscProjectSupplierQuotationScoreBO;
@@ -8,12 +10,16 @@ import com.zenronix.ssc.common.SscSupplierInfoBO;
 import com.zenronix.ssc.common.SscSupplierQuotationBO;
 import com.zenronix.ssc.common.SscSupplierScoreAndQuotationBO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationPO;
+import com.zenronix.ssc.dao.po.SupplierQuotationChangeOriginalInfoPO;
 import com.zenronix.ssc.service.busi.bo.SscQryApprovalSupplierQuotationListBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQryProjectQuotationSupplierListBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQrySupplierQuotationBusiListReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQrySupplierQuotedListBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQrySupplierScoreAndQuotationListBusiReqBO;
+import com.zenronix.ssc.service.busi.bo.SscQueryAssessmentResultForAuctionTotalBusiReqBO;
+import com.zenronix.ssc.service.busi.bo.SscQueryBidSummaryInfoBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscQueryPriceComparisonItemHeaderBusiReqBO;
+import com.zenronix.ssc.service.busi.bo.SscQuerySupplierQuotationChangeOriginalInfoBusiReqBO;
 
 import java.util.List;
 
@@ -83,4 +89,14 @@ public interface SscSupplierQuotationDAO {
      * Takes a single record, unlike the set/where pair used by the pay mapper.
      */
     int updateBy(SscSupplierQuotationPO po);
+
+    List<SscSupplierQuotationForAuctionBO> AuctionBuyerList(SscSupplierQuotationPO record);
+
+    SupplierQuotationChangeOriginalInfoPO qrySupplierQuotationChangeOriginalInfo(SscQuerySupplierQuotationChangeOriginalInfoBusiReqBO reqBO);
+
+    SupplierQuotationChangeOriginalInfoPO qrySupplierQuotationChangeOriginalInfoByDetail(SscQuerySupplierQuotationChangeOriginalInfoBusiReqBO reqBO);
+
+    List<SscAssessmentResultForAuctionTotalBO> selectAuctionBidPlan(SscQueryAssessmentResultForAuctionTotalBusiReqBO reqBO);
+
+    int selectSupplierCount(SscQueryBidSummaryInfoBusiReqBO reqBO);
 }

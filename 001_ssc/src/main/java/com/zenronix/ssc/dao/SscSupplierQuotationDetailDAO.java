@@ -2,8 +2,10 @@ package com.zenronix.ssc.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.ssc.common.SscPlanDetailQuotationDetailBO;
+import com.zenronix.ssc.common.SscSupplierInfoBO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationDetailPO;
 import com.zenronix.ssc.service.busi.bo.SscQrySupOfferItemListBusiReqBO;
+import com.zenronix.ssc.service.busi.bo.SscQueryBidSummaryInfoBusiReqBO;
 
 import java.util.List;
 
@@ -46,4 +48,8 @@ public interface SscSupplierQuotationDetailDAO {
     List<SscSupplierQuotationDetailPO> getProjectDetailSupplierQuotationStatus(SscSupplierQuotationDetailPO po);
 
     int updateProjectSupplierWinBidStatus(SscSupplierQuotationDetailPO po);
+
+    List<SscSupplierInfoBO> getHeaderQueryDetails(Long projectId);
+
+    int selectSupplierCount(SscQueryBidSummaryInfoBusiReqBO reqBO);
 }

@@ -1,6 +1,8 @@
 package com.zenronix.ssc.dao;
 
+import com.zenronix.ssc.common.SscPriceTrendWithMaterielBO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationDetailLogPO;
+import com.zenronix.ssc.service.busi.bo.SscQueryPriceTrendWithMaterielBusiReqBO;
 
 import java.util.List;
 
@@ -28,4 +30,6 @@ public interface SscSupplierQuotationDetailLogDAO {
     List<SscSupplierQuotationDetailLogPO> getList(SscSupplierQuotationDetailLogPO po);
 
     int deleteBy(SscSupplierQuotationDetailLogPO po);
+
+    List<SscPriceTrendWithMaterielBO> selectPriceTrendWithMaterial(SscQueryPriceTrendWithMaterielBusiReqBO reqBO);
 }

@@ -2,6 +2,8 @@ package com.zenronix.ssc.dao;
 
 import com.zenronix.ssc.dao.po.SscSupplierQuotationLogPO;
 
+import java.util.List;
+
 public interface SscSupplierQuotationLogDAO {
     int deleteByPrimaryKey(Long ssqlId);
 
@@ -17,4 +19,6 @@ public interface SscSupplierQuotationLogDAO {
     int updateByPrimaryKeySelective(SscSupplierQuotationLogPO record);
 
     int updateByPrimaryKey(SscSupplierQuotationLogPO record);
+
+    List<SscSupplierQuotationLogPO> getPriceChartQuery(SscSupplierQuotationLogPO record);
 }

@@ -102,5 +102,7 @@ public class SscProjectDetailPO  {
 
     private String materialName;
 
+    private String supplierName;//供应商名称
+
 
 }

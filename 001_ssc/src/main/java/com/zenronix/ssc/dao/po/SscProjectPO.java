@@ -219,4 +219,6 @@ public class SscProjectPO {
 	private String openPassword;
 	/** 中标规则 */
 	private String winBidRule;
+
+    private Long buyOfferId;
 }

@@ -17,9 +17,9 @@ public class SscRspPageBO<T> extends SscRspBaseBO {
 
     private List<T> rows;
 
-    private int pageNo;
+    private Integer pageNo;
 
-    private int recordsTotal;
+    private Integer recordsTotal;
 
-    private int total;
+    private Integer total;
 }

@@ -129,6 +129,11 @@ public class SscQryProfessorListBusiReqBO extends SscReqPageBO {
      */
     private Long producerUnitId;
 
+    /**
+     * 查询类型
+     */
+    private String queryType;
+
     public Boolean getQueryExtInfo() {
         return queryExtInfo;
     }
@@ -338,6 +343,14 @@ public class SscQryProfessorListBusiReqBO extends SscReqPageBO {
      * super.equals. Two requests that differ only in the paging fields of SscReqPageBO therefore
      * compare equal.
      */
+    public String getQueryType() {
+        return this.queryType;
+    }
+
+    public void setQueryType(final String queryType) {
+        this.queryType = queryType;
+    }
+
     public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof SscQryProfessorListBusiReqBO)) return false;

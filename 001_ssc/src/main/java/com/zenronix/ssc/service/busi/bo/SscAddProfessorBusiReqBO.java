@@ -1,0 +1,26 @@
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+import com.zenronix.ssc.common.SscProfessorResumeBO;
+import com.zenronix.ssc.common.SscProjectAttachBO;
+import com.zenronix.ssc.common.SscProjectExtBO;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SscAddProfessorBusiReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = 5480770891794029635L;
+
+    private List<SscProfessorResumeBO> sscProfessorResumeBOs;
+
+    private String isReffect;
+
+    private Long professorId;
+
+    private List<SscProjectAttachBO> professorAttachBOs;
+
+    private List<SscProjectExtBO> sscProfessorExtBOs;
+}

@@ -1,0 +1,27 @@
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class SscAddProjectChatRecordBusiReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = 1449526870627239161L;
+
+    private String memName;
+
+    private Long projectId;
+
+    private String sendContent;
+
+    private Long chatRecordId;
+
+    private Date sendTime;
+
+    private Long sendUnitId;
+
+    private String sendUnitName;
+}

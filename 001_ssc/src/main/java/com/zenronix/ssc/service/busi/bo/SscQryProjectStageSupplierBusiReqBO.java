@@ -1,0 +1,37 @@
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscReqPageBO;
+
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class SscQryProjectStageSupplierBusiReqBO extends SscReqPageBO {
+
+    private static final long serialVersionUID = 3492581074254851556L;
+
+    private Long stageSupplierId;
+
+    private Long planId;
+
+    private Long projectId;
+
+    private Long stageId;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Long applyOperateNo;
+
+    private String applyOperateName;
+
+    private Date applyTime;
+
+    private String supplierStatus;
+
+    private String orderBy;
+
+    private String stageName;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscReqPageBO;
+
+import lombok.Data;
+
+@Data
+public class SscQryToSelectProfessorListBusiReqBO extends SscReqPageBO {
+
+    private static final long serialVersionUID = 1003113540358133873L;
+
+    private Boolean queryPageFlag;
+
+    private Long planId;
+
+    private Long projectId;
+}

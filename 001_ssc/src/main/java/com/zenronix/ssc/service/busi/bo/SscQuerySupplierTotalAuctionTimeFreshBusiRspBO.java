@@ -1,0 +1,37 @@
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscRspBaseBO;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class SscQuerySupplierTotalAuctionTimeFreshBusiRspBO extends SscRspBaseBO {
+
+    private static final long serialVersionUID = 1674624587744821818L;
+
+    private String status;
+
+    private Integer remainQuotationNum;
+
+    private Long bidSummaryInfoId;
+
+    private Long quotationId;
+
+    private Integer deliveryPeriod;
+
+    private BigDecimal taxRate;
+
+    private Long totalQuotationPrice;
+
+    private Long currentHighestPrice;
+
+    private Integer quotationLimitNum;
+
+    private Integer quotationRound;
+
+    private BigDecimal depreciateScope;
+
+    private String statusStr;
+}

@@ -1,0 +1,41 @@
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+import com.zenronix.ssc.common.SscProfessorResumeBO;
+import com.zenronix.ssc.common.SscProjectAttachBO;
+import com.zenronix.ssc.common.SscProjectExtBO;
+
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SscUpdateProfessorBusiReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = 6056236356067829646L;
+
+    private String operateType;
+
+    private List<SscProjectAttachBO> professorAttachBOs;
+
+    private Long professorId;
+
+    private String professorStatus;
+
+    private List<SscProjectExtBO> sscProfessorExtBOs;
+
+    private List<SscProfessorResumeBO> sscProfessorResumeBOs;
+
+    private Long updateId;
+
+    private String updateName;
+
+    private Date updateTime;
+
+    private String isReffect;
+
+    private Long operId;
+
+    private String operName;
+}

@@ -1,0 +1,52 @@
+package com.zenronix.ssc.ability.bidding.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SscDeleteProjectStagecAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 7843251253904483755L;
+
+    private Long projectId;
+
+    private List<Long> stageIds;
+
+    private Long stageId;
+
+    private Long planId;
+
+    private String stageNo;
+
+    private String stageName;
+
+    private Long stageBudgetAmount;
+
+    private Integer marginRate;
+
+    private Long margin;
+
+    private Integer stageDetailNum;
+
+    private Long minBidPrice;
+
+    private String tenderUrl;
+
+    private Long tenderPrice;
+
+    private String projectStageExtField1;
+
+    private String projectStageExtField2;
+
+    private String projectStageExtField3;
+
+    private String projectStageExtField4;
+
+    private String projectStageExtField5;
+
+    private String projectStageExtField6;
+
+    private String projectStageExtField7;
+}

@@ -1,0 +1,96 @@
+package com.zenronix.ssc.ability.bo;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+import com.zenronix.ssc.common.SscPlanAttachBO;
+import com.zenronix.ssc.common.SscPlanExtBO;
+
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SscPlanUpdAbilityReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = 8078302410153683004L;
+
+    private Long planId;
+
+    private List<SscPlanAttachBO> sscPlanAttachBOs;
+
+    private List<SscPlanExtBO> sscPlanExtBOs;
+
+    private String planNo;
+
+    private String planName;
+
+    private String planStatus;
+
+    private Long purchaseAccount;
+
+    private String purchaseAccountName;
+
+    private String purchaseCategory;
+
+    private String requireType;
+
+    private String isImport;
+
+    private String budgetCurrency;
+
+    private Long budgetAmount;
+
+    private String deliveryType;
+
+    private Integer deliveryCycle;
+
+    private Date deliveryStartTime;
+
+    private Date deliveryEndTime;
+
+    private String transportMode;
+
+    private String deliveryAddress;
+
+    private String purchaseMode;
+
+    private String tenderMode;
+
+    private Date planStartTime;
+
+    private Date planEndTime;
+
+    private String needAuditFlag;
+
+    private String planContact;
+
+    private String contactPhone;
+
+    private String contactEmain;
+
+    private String contactFax;
+
+    private String contactRemark;
+
+    private String remark;
+
+    private Long planUpdateId;
+
+    private String planUpdateName;
+
+    private Date planUpdateTime;
+
+    private String planExtField1;
+
+    private String planExtField2;
+
+    private String planExtField3;
+
+    private String planExtField4;
+
+    private String planExtField5;
+
+    private String planExtField6;
+
+    private String planExtField7;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.ssc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SscProjectMaterialBO implements Serializable {
+
+    private static final long serialVersionUID = 4776196839173452089L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.ssc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SscQueryRowAuctionTimeFreshBO implements Serializable {
+
+    private static final long serialVersionUID = 2806428084405050005L;
+
+    private Long projectDetailId;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.ssc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SscQuerySupplierRowAuctionTimeFreshBO implements Serializable {
+
+    private static final long serialVersionUID = 1906156911830584570L;
+
+    private String status;
+
+    private Integer remainQuotationNum;
+
+    private String statusStr;
+}

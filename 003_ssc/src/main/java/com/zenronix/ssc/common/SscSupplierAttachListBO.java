@@ -1,0 +1,11 @@
+package com.zenronix.ssc.common;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SscSupplierAttachListBO implements Serializable {
+
+    private static final long serialVersionUID = 7768357165926483555L;
+}
