@@ -19,26 +19,6 @@ public class SscPlanDetailPO implements Serializable {
 
     private Long planDetailId;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long planId;
 
     private Boolean queryExtInfo;

@@ -11,26 +11,6 @@ public class SscPlanInvitationSupplierPO implements Serializable {
 
     private Long planInvitationSupplierId;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long planId;
 
     private Long operId;

@@ -30,26 +30,6 @@ public class SscPlanPO implements Serializable {
 
     private Date planUpdateTime;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long planId;
 
     private String planNo;

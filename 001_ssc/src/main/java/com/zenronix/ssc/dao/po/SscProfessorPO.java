@@ -22,10 +22,6 @@ public class SscProfessorPO implements Serializable {
 
     private Boolean queryExtInfo;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Boolean queryPageFlag;
 
     private String professorName;

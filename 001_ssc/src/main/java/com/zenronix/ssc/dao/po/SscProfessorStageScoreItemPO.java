@@ -9,26 +9,6 @@ public class SscProfessorStageScoreItemPO implements Serializable {
 
     private static final long serialVersionUID = 2314505651510221287L;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long projectId;
 
     private String planId;

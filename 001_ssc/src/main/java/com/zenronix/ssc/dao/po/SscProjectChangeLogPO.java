@@ -94,26 +94,6 @@ public class SscProjectChangeLogPO implements Serializable {
 
     private String openPassword;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long operId;
 
     private Long changeRecordId;

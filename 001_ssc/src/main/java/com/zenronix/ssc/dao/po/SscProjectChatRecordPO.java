@@ -14,8 +14,6 @@ public class SscProjectChatRecordPO implements Serializable {
 
     private Date sendTime;
 
-    private Long memId;
-
     private String memName;
 
     private Long projectId;

@@ -11,33 +11,9 @@ public class SscProjectConsultantPO implements Serializable {
 
     private Long projectConsultantId;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long projectId;
 
     private Long planId;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
 
     private String wechatId;
 

@@ -56,10 +56,6 @@ public class SscSupplierQuotationChangePO implements Serializable {
 
     private Date updateQuotationTime;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Long quotationId;
 
     private String supplierName;

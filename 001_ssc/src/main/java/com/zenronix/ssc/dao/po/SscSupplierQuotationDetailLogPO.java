@@ -152,25 +152,5 @@ public class SscSupplierQuotationDetailLogPO implements Serializable {
 
     private String manufacturers;
 
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
-
     private Long taxTotalPrice;
 }

@@ -78,10 +78,6 @@ public class SscSupplierQuotationPO implements Serializable {
 
     private Boolean queryPageFlag;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private String signStatus;
 
     private List<SscSupplierQuotationDetailBO> sscSupplierQuotationDetailBOs;
@@ -111,8 +107,6 @@ public class SscSupplierQuotationPO implements Serializable {
     private String brandid;
 
     private String brandname;
-
-    private String orgName;
 
     private String processKey;
 
