@@ -22,8 +22,10 @@ import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * Calls jobs as the started program joins them: by their route, or by POST /hsf/{interface}/{method}.
+ * The program listens on its port as when started, so that the outside systems' stand-ins it calls
+ * over HTTP answer.
  */
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 @AutoConfigureMockMvc
 public abstract class SscJobTest {
 
