@@ -1142,12 +1142,13 @@ CREATE TABLE IF NOT EXISTS ssc_project_temp_result_vote (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_status_circulation_conf (
-    change_table VARCHAR(255),
+    change_table VARCHAR(8),
     new_status VARCHAR(255),
     old_status VARCHAR(255),
-    other_param TEXT,
-    purchase_mode VARCHAR(255),
-    status_change_oper_code VARCHAR(255)
+    other_param VARCHAR(1000),
+    purchase_mode VARCHAR(16),
+    status_change_oper_code VARCHAR(64),
+    UNIQUE KEY uk_status_circulation_conf (status_change_oper_code, purchase_mode, change_table)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_supplier_advice_note (
