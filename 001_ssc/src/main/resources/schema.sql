@@ -1142,13 +1142,13 @@ CREATE TABLE IF NOT EXISTS ssc_project_temp_result_vote (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_status_circulation_conf (
-    change_table VARCHAR(8),
+    change_table VARCHAR(8) NOT NULL,
     new_status VARCHAR(255),
     old_status VARCHAR(255),
-    other_param VARCHAR(1000),
-    purchase_mode VARCHAR(16),
-    status_change_oper_code VARCHAR(64),
-    UNIQUE KEY uk_status_circulation_conf (status_change_oper_code, purchase_mode, change_table)
+    other_param VARCHAR(255) NOT NULL DEFAULT '',
+    purchase_mode VARCHAR(16) NOT NULL,
+    status_change_oper_code VARCHAR(64) NOT NULL,
+    UNIQUE KEY uk_status_circulation_conf (status_change_oper_code, purchase_mode, change_table, other_param)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_supplier_advice_note (
