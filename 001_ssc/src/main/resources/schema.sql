@@ -202,17 +202,7 @@ CREATE TABLE IF NOT EXISTS ssc_plan (
     plan_ext_field4 TEXT,
     plan_ext_field5 TEXT,
     plan_ext_field6 TEXT,
-    plan_ext_field7 TEXT,
-    plan_status_str VARCHAR(255),
-    purchase_category_str VARCHAR(255),
-    require_type_str VARCHAR(255),
-    is_import_str VARCHAR(255),
-    budget_currency_str VARCHAR(255),
-    delivery_type_str VARCHAR(255),
-    transport_mode_str VARCHAR(255),
-    purchase_mode_str VARCHAR(255),
-    tender_mode_str VARCHAR(255),
-    need_audit_flag_str VARCHAR(255)
+    plan_ext_field7 TEXT
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_plan_detail (
@@ -221,8 +211,6 @@ CREATE TABLE IF NOT EXISTS ssc_plan_detail (
     oper_time DATETIME,
     plan_detail_id BIGINT PRIMARY KEY,
     plan_id BIGINT,
-    query_ext_info TINYINT(1),
-    query_pic_flag TINYINT(1),
     materail_code VARCHAR(255),
     materail_name VARCHAR(255),
     materail_long_name VARCHAR(255),
@@ -252,32 +240,7 @@ CREATE TABLE IF NOT EXISTS ssc_plan_detail (
     plan_detail_ext_field4 TEXT,
     plan_detail_ext_field5 TEXT,
     project_id BIGINT,
-    plan_detail_oper_id BIGINT,
-    plan_detail_oper_name TEXT,
-    plan_detail_oper_time DATETIME,
-    stage_id BIGINT,
-    quotation_id BIGINT,
-    quotation_detail_id BIGINT,
-    quotation_round INT,
-    quotation_unit_price BIGINT,
-    quotation_num DECIMAL(20,4),
-    is_bid VARCHAR(255),
-    bid_portion DECIMAL(20,4),
-    total_quotation_price BIGINT,
-    supplier_name VARCHAR(255),
-    supplier_id BIGINT,
-    sku_code VARCHAR(255),
-    ext_sku_code VARCHAR(255),
-    brandid VARCHAR(255),
-    brandname VARCHAR(255),
-    quotation_detail_oper_id BIGINT,
-    quotation_detail_oper_name TEXT,
-    quotation_detail_oper_time DATETIME,
-    quotation_detail_ext_field1 TEXT,
-    quotation_detail_ext_field2 TEXT,
-    quotation_detail_ext_field3 TEXT,
-    quotation_detail_ext_field4 TEXT,
-    quotation_detail_ext_field5 TEXT
+    stage_id BIGINT
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_plan_ext (

@@ -1,7 +1,6 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -23,33 +22,9 @@ public class SscPlanDetailBO implements Serializable {
 
     private String operName;
 
-    private String operTime;
-
-    private Long memIdIn;
-
-    private Long memId;
-
-    private String name;
-
-    private String cellphone;
-
-    private String occupation;
-
-    private Long companyId;
-
-    private String companyName;
-
-    private Long orgId;
-
-    private String orgCode;
-
-    private String orgName;
+    private Date operTime;
 
     private Long planId;
-
-    private Boolean queryExtInfo;
-
-    private Boolean queryPicFlag;
 
     private String materailCode;
 
@@ -109,55 +84,5 @@ public class SscPlanDetailBO implements Serializable {
 
     private Long projectId;
 
-    private Long planDetailOperId;
-
-    private String planDetailOperName;
-
-    private Date planDetailOperTime;
-
     private Long stageId;
-
-    private Long quotationId;
-
-    private Long quotationDetailId;
-
-    private Integer quotationRound;
-
-    private Long quotationUnitPrice;
-
-    private BigDecimal quotationNum;
-
-    private String isBid;
-
-    private BigDecimal bidPortion;
-
-    private Long totalQuotationPrice;
-
-    private String supplierName;
-
-    private Long supplierId;
-
-    private String skuCode;
-
-    private String extSkuCode;
-
-    private String brandid;
-
-    private String brandname;
-
-    private Long quotationDetailOperId;
-
-    private String quotationDetailOperName;
-
-    private Date quotationDetailOperTime;
-
-    private String quotationDetailExtField1;
-
-    private String quotationDetailExtField2;
-
-    private String quotationDetailExtField3;
-
-    private String quotationDetailExtField4;
-
-    private String quotationDetailExtField5;
 }

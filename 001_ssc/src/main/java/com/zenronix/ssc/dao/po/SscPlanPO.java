@@ -100,23 +100,13 @@ public class SscPlanPO implements Serializable {
 
     private String planExtField7;
 
-    private String planStatusStr;
 
-    private String purchaseCategoryStr;
 
-    private String requireTypeStr;
 
-    private String isImportStr;
 
-    private String budgetCurrencyStr;
 
-    private String deliveryTypeStr;
 
-    private String transportModeStr;
 
-    private String purchaseModeStr;
 
-    private String tenderModeStr;
 
-    private String needAuditFlagStr;
 }

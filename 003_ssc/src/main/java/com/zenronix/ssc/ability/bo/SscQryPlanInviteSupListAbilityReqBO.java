@@ -11,9 +11,9 @@ public class SscQryPlanInviteSupListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 3481920637880282329L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = false;
 
     private Long planId;
 

@@ -13,7 +13,7 @@ public class SscQryPlanItemDetailAbilityReqBO extends SscReqInfoBO {
 
     private Long planId;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = true;
 
-    private Boolean queryPicFlag;
+    private Boolean queryPicFlag = true;
 }

@@ -11,11 +11,11 @@ public class SscQryPlanItemListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 1082448704123965653L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
-    private Boolean queryPicFlag;
+    private Boolean queryPicFlag = false;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = false;
 
     private Long planId;
 
