@@ -1,6 +1,7 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.Map;
 
 import lombok.Data;
@@ -16,6 +17,16 @@ public class SscProjectAndStageBO implements Serializable {
 
     private Long projectId;
 
+    private Long planId;
+
+    private String projectName;
+
+    private String projectNo;
+
+    private Date applyStartTime;
+
+    private Date applyEndTime;
+
     private String projectStatus;
 
     private String purchaseMode;
@@ -23,6 +34,10 @@ public class SscProjectAndStageBO implements Serializable {
     private String quotationMode;
 
     private Long stageId;
+
+    private String stageNo;
+
+    private String stageName;
 
     private String tenderMode;
 

@@ -10,4 +10,6 @@ public class SscProjectSupStatusNumBO implements Serializable {
     private static final long serialVersionUID = 2175668436162904432L;
 
     private Integer count;
+
+    private String statusCode;
 }

@@ -11,9 +11,9 @@ public class SscQryToSignUpStageListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 210912364110547634L;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = false;
 
-    private Boolean translateFlag;
+    private Boolean translateFlag = false;
 
     private Long supplierId;
 
