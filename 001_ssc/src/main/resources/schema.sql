@@ -947,7 +947,8 @@ CREATE TABLE IF NOT EXISTS ssc_project_ext (
 
 CREATE TABLE IF NOT EXISTS ssc_project_material_type (
     project_id BIGINT,
-    project_material_type_id BIGINT PRIMARY KEY
+    project_material_type_id BIGINT PRIMARY KEY,
+    material_type_code VARCHAR(255)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_project_notice (

@@ -10,6 +10,20 @@ public class SscProjectAndProfessorStageBO implements Serializable {
 
     private static final long serialVersionUID = 1545594911074878455L;
 
+    private Long planId;
+
+    private String projectNo;
+
+    private String projectName;
+
+    private String stageNo;
+
+    private String stageName;
+
+    private Long professorId;
+
+    private String professorName;
+
     private String budgetPublic;
 
     private String isAttend;

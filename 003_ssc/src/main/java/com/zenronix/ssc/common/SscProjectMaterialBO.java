@@ -8,4 +8,10 @@ import lombok.Data;
 public class SscProjectMaterialBO implements Serializable {
 
     private static final long serialVersionUID = 4776196839173452089L;
+
+    private Long projectMaterialTypeId;
+
+    private Long projectId;
+
+    private String materialTypeCode;
 }

@@ -14,5 +14,7 @@ public class SscProjectMaterialTypePO implements Serializable {
 
     private Long projectMaterialTypeId;
 
+    private String materialTypeCode;
+
     private List<Long> stageIds;
 }

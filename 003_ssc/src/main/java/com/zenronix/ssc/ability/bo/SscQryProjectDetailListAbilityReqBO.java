@@ -11,13 +11,13 @@ public class SscQryProjectDetailListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 3335802804038773294L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
-    private Boolean queryPicFlag;
+    private Boolean queryPicFlag = false;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = false;
 
-    private Boolean queryAttachFlag;
+    private Boolean queryAttachFlag = false;
 
     private Long planId;
 

@@ -8,4 +8,8 @@ import lombok.Data;
 public class SscQryProjectDetailNumByProjectIdInfo implements Serializable {
 
     private static final long serialVersionUID = 2517438452157045618L;
+
+    private Long projectId;
+
+    private Integer projectDetailNum;
 }

@@ -33,7 +33,7 @@ private SscProjectDetailDAO sscProjectDetailDAO;
             param.setProjectDetailIds(reqBO.getProjectDetailIds());
             // 逻辑删除
             param.setProjectDetailExtField2("01");
-            int result = sscProjectDetailDAO.updateByPrimaryKey(param);
+            int result = sscProjectDetailDAO.updateProjectDetail(param);
             if (result < 1){
                 throw new BusinessException("8888","项目明细逻辑删除失败！");
             }
