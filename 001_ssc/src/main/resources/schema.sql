@@ -338,81 +338,78 @@ CREATE TABLE IF NOT EXISTS ssc_professor_bid_status (
 
 CREATE TABLE IF NOT EXISTS ssc_professor_chng (
     professor_id BIGINT PRIMARY KEY,
-    professor_status VARCHAR(255),
-    good_field VARCHAR(255),
-    query_attah_flag TINYINT(1),
-    query_ext_info TINYINT(1),
-    query_page_flag TINYINT(1),
     professor_name VARCHAR(255),
+    login_name VARCHAR(255),
+    sex VARCHAR(32),
+    id_number VARCHAR(64),
+    phone VARCHAR(64),
+    work_unit VARCHAR(255),
+    department_name VARCHAR(255),
+    title VARCHAR(255),
+    qualification VARCHAR(255),
+    educational_background VARCHAR(255),
     graduate_school VARCHAR(255),
     major VARCHAR(255),
     professial VARCHAR(255),
-    sex VARCHAR(255),
-    login_name VARCHAR(255),
-    id_number VARCHAR(255),
-    is_external_professor VARCHAR(255),
-    phone VARCHAR(255),
-    project_type VARCHAR(255),
-    work_unit VARCHAR(255),
     specialty VARCHAR(255),
-    title VARCHAR(255),
-    professor_classify VARCHAR(255),
-    project_id BIGINT,
+    project_type VARCHAR(255),
+    good_field VARCHAR(255),
+    is_external_professor VARCHAR(32),
     producer_unit_id BIGINT,
-    educational_background VARCHAR(255),
-    qualification TEXT,
-    educational_background_name VARCHAR(255),
-    is_external_professor_name VARCHAR(255),
-    professor_status_str VARCHAR(255),
-    qualification_name TEXT,
-    title_name VARCHAR(255),
-    obj_type INT,
-    query_type VARCHAR(255)
+    professor_status VARCHAR(32),
+    is_reffect VARCHAR(32),
+    create_id BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    update_id BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor (
     professor_id BIGINT PRIMARY KEY,
-    professor_status VARCHAR(255),
-    good_field VARCHAR(255),
-    query_attah_flag TINYINT(1),
-    query_ext_info TINYINT(1),
-    query_page_flag TINYINT(1),
     professor_name VARCHAR(255),
+    login_name VARCHAR(255),
+    sex VARCHAR(32),
+    id_number VARCHAR(64),
+    phone VARCHAR(64),
+    work_unit VARCHAR(255),
+    department_name VARCHAR(255),
+    title VARCHAR(255),
+    qualification VARCHAR(255),
+    educational_background VARCHAR(255),
     graduate_school VARCHAR(255),
     major VARCHAR(255),
     professial VARCHAR(255),
-    sex VARCHAR(255),
-    login_name VARCHAR(255),
-    id_number VARCHAR(255),
-    is_external_professor VARCHAR(255),
-    phone VARCHAR(255),
-    project_type VARCHAR(255),
-    work_unit VARCHAR(255),
     specialty VARCHAR(255),
-    title VARCHAR(255),
-    professor_classify VARCHAR(255),
-    project_id BIGINT,
+    project_type VARCHAR(255),
+    good_field VARCHAR(255),
+    is_external_professor VARCHAR(32),
     producer_unit_id BIGINT,
-    educational_background VARCHAR(255),
-    qualification TEXT,
-    educational_background_name VARCHAR(255),
-    is_external_professor_name VARCHAR(255),
-    professor_status_str VARCHAR(255),
-    qualification_name TEXT,
-    title_name VARCHAR(255),
-    obj_type INT,
-    query_type VARCHAR(255)
+    professor_status VARCHAR(32),
+    is_reffect VARCHAR(32),
+    create_id BIGINT,
+    create_name VARCHAR(255),
+    create_time DATETIME,
+    update_id BIGINT,
+    update_name VARCHAR(255),
+    update_time DATETIME
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_evaluation (
     evaluation_id BIGINT PRIMARY KEY,
     oper_id BIGINT,
     oper_name VARCHAR(255),
-    project_id BIGINT
+    project_id BIGINT,
+    stage_id BIGINT,
+    professor_id BIGINT,
+    score VARCHAR(32),
+    evaluation_cotent TEXT,
+    comprehensive_score VARCHAR(32)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_resume_chng (
-    professor_resume_id BIGINT PRIMARY KEY,
+    professor_resume_id BIGINT,
     professor_id BIGINT,
     work_start_time DATETIME,
     work_end_time DATETIME,
@@ -420,11 +417,12 @@ CREATE TABLE IF NOT EXISTS ssc_professor_resume_chng (
     perform_work VARCHAR(255),
     main_work_content TEXT,
     role VARCHAR(255),
-    remark TEXT
+    remark TEXT,
+    KEY idx_professor_resume_chng_professor (professor_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_resume (
-    professor_resume_id BIGINT PRIMARY KEY,
+    professor_resume_id BIGINT,
     professor_id BIGINT,
     work_start_time DATETIME,
     work_end_time DATETIME,
@@ -432,7 +430,8 @@ CREATE TABLE IF NOT EXISTS ssc_professor_resume (
     perform_work VARCHAR(255),
     main_work_content TEXT,
     role VARCHAR(255),
-    remark TEXT
+    remark TEXT,
+    KEY idx_professor_resume_professor (professor_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_stage (
@@ -490,13 +489,13 @@ CREATE TABLE IF NOT EXISTS ssc_professor_stage_score_ins (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_stage_score_item (
+    professor_stage_score_item_id BIGINT PRIMARY KEY,
+    plan_id BIGINT,
     project_id BIGINT,
-    plan_id VARCHAR(255),
-    record_change_log_flag TINYINT(1),
-    change_type VARCHAR(255),
-    change_content TEXT,
-    change_reason TEXT,
-    professor_classify VARCHAR(255)
+    stage_id BIGINT,
+    professor_id BIGINT,
+    score_item_code VARCHAR(255),
+    weight INT
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_supplier_score (

@@ -1,6 +1,7 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -11,53 +12,13 @@ public class SscProfessorBO implements Serializable {
 
     private static final long serialVersionUID = 1477068173508228520L;
 
-    private String departmentName;
-
-    private String educationalBackground;
-
-    private String isExternalProfessor;
-
-    private String professial;
-
     private Long professorId;
-
-    private String professorStatus;
-
-    private String projectType;
-
-    private String qualification;
-
-    private String title;
-
-    private List<SscProjectAttachBO> sscProfessorAttachList;
-
-    private Map<String,String> sscProfessorExtMap;
-
-    private List<SscProfessorResumeBO> sscProfessorResumeBOs;
-
-    private String goodField;
-
-    private List<Long> professorIds;
-
-    private Boolean queryAttahFlag;
-
-    private Boolean queryExtInfo;
-
-    private Integer pageNo;
-
-    private Integer pageSize;
-
-    private Boolean queryPageFlag;
 
     private String professorName;
 
-    private String graduateSchool;
-
-    private String major;
+    private String loginName;
 
     private String sex;
-
-    private String loginName;
 
     private String idNumber;
 
@@ -65,13 +26,49 @@ public class SscProfessorBO implements Serializable {
 
     private String workUnit;
 
+    private String departmentName;
+
+    private String title;
+
+    private String qualification;
+
+    private String educationalBackground;
+
+    private String graduateSchool;
+
+    private String major;
+
+    private String professial;
+
     private String specialty;
 
-    private String professorClassify;
+    private String projectType;
 
-    private Long projectId;
+    private String goodField;
+
+    private String isExternalProfessor;
 
     private Long producerUnitId;
+
+    private String professorStatus;
+
+    private String isReffect;
+
+    private Long createId;
+
+    private String createName;
+
+    private Date createTime;
+
+    private Long updateId;
+
+    private String updateName;
+
+    private Date updateTime;
+
+    private String titleName;
+
+    private String qualificationName;
 
     private String educationalBackgroundName;
 
@@ -79,11 +76,9 @@ public class SscProfessorBO implements Serializable {
 
     private String professorStatusStr;
 
-    private String qualificationName;
+    private List<SscProjectAttachBO> sscProfessorAttachList;
 
-    private String titleName;
+    private Map<String,String> sscProfessorExtMap;
 
-    private Integer objType;
-
-    private String queryType;
+    private List<SscProfessorResumeBO> sscProfessorResumeBOs;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.Map;
 
 import lombok.Data;
@@ -57,4 +58,26 @@ public class SscProfessorProjectBO implements Serializable {
     private Map<String,String> sscProjectExtMap;
 
     private String tenderModeStr;
+
+    private Long planId;
+
+    private String projectName;
+
+    private String projectNo;
+
+    private Long professorId;
+
+    private Long stageId;
+
+    private Date applyStartTime;
+
+    private Date applyEndTime;
+
+    private Date bidStartTime;
+
+    private Date bidEndTime;
+
+    private Date evaBidTime;
+
+    private String linkMan;
 }

@@ -10,4 +10,6 @@ public class SscProfessorProjectStatusNumBO implements Serializable {
     private static final long serialVersionUID = 6318595304407955887L;
 
     private Integer count;
+
+    private String statusCode;
 }

@@ -34,4 +34,24 @@ public class SscSelectedProfessorBO implements Serializable {
     private String isSignStr;
 
     private String titleName;
+
+    private Long professorStageId;
+
+    private Long planId;
+
+    private Long projectId;
+
+    private Long stageId;
+
+    private Long professorId;
+
+    private String professorName;
+
+    private String professorClassify;
+
+    private String professorStatus;
+
+    private String phone;
+
+    private String workUnit;
 }

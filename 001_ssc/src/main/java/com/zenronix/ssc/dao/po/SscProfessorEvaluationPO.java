@@ -16,4 +16,14 @@ public class SscProfessorEvaluationPO implements Serializable {
     private String operName;
 
     private Long projectId;
+
+    private Long stageId;
+
+    private Long professorId;
+
+    private String score;
+
+    private String evaluationCotent;
+
+    private String comprehensiveScore;
 }

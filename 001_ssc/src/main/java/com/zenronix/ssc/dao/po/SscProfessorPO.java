@@ -1,10 +1,15 @@
 package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
 
+/**
+ * A row of ssc_professor or of its change table ssc_professor_chng, and the conditions they are
+ * queried by. departmentName is a condition only (a list of departments), as the list request gives it.
+ */
 @Data
 public class SscProfessorPO implements Serializable {
 
@@ -12,19 +17,25 @@ public class SscProfessorPO implements Serializable {
 
     private Long professorId;
 
-    private String professorStatus;
-
-    private String goodField;
-
-    private List<Long> professorIds;
-
-    private Boolean queryAttahFlag;
-
-    private Boolean queryExtInfo;
-
-    private Boolean queryPageFlag;
-
     private String professorName;
+
+    private String loginName;
+
+    private String sex;
+
+    private String idNumber;
+
+    private String phone;
+
+    private String workUnit;
+
+    private List<String> departmentName;
+
+    private String title;
+
+    private String qualification;
+
+    private String educationalBackground;
 
     private String graduateSchool;
 
@@ -32,47 +43,39 @@ public class SscProfessorPO implements Serializable {
 
     private String professial;
 
-    private String sex;
-
-    private String loginName;
-
-    private String idNumber;
-
-    private String isExternalProfessor;
-
-    private String phone;
+    private String specialty;
 
     private String projectType;
 
-    private String workUnit;
+    private String goodField;
 
-    private String specialty;
-
-    private String title;
-
-    private String professorClassify;
-
-    private Long projectId;
+    private String isExternalProfessor;
 
     private Long producerUnitId;
 
-    private List<String> departmentName;
+    private String professorStatus;
 
-    private String educationalBackground;
+    private String isReffect;
 
-    private String qualification;
+    private Long createId;
 
-    private String educationalBackgroundName;
+    private String createName;
 
-    private String isExternalProfessorName;
+    private Date createTime;
 
-    private String professorStatusStr;
+    private Long updateId;
 
-    private String qualificationName;
+    private String updateName;
 
-    private String titleName;
+    private Date updateTime;
+
+    private List<Long> professorIds;
+
+    private List<Long> professorList;
+
+    private List<String> professorStatuss;
+
+    private List<String> unitName;
 
     private Integer objType;
-
-    private String queryType;
 }

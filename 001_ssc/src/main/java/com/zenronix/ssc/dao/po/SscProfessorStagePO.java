@@ -21,6 +21,8 @@ public class SscProfessorStagePO  {
 	private List<Long> projectIds;
 	// 阶段ID
 	private Long stageId;
+	// 阶段ID列表
+	private List<Long> stageIds;
 	// 专家ID
 	private Long professorId;
 	// 专家姓名

@@ -25,4 +25,8 @@ public class SscAddBidProfessorAbilityReqBO extends SscReqInfoBO {
     private String changeReason;
 
     private String professorClassify;
+
+    private Long planId;
+
+    private List<Long> deleteProfessorIds;
 }

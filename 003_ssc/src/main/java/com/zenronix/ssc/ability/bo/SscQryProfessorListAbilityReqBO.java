@@ -11,9 +11,9 @@ public class SscQryProfessorListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 3502175207613275940L;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = false;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
     private String professorName;
 

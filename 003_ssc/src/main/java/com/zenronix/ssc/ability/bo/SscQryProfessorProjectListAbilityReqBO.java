@@ -12,11 +12,11 @@ public class SscQryProfessorProjectListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 8368297952739380607L;
 
-    private Boolean queryExtInfo;
+    private Boolean queryExtInfo = false;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
-    private Boolean translateFlag;
+    private Boolean translateFlag = true;
 
     private String projectName;
 

@@ -1,8 +1,6 @@
 package com.zenronix.ssc.ability.bo;
 
 import java.io.Serializable;
-import java.util.Date;
-import java.util.List;
 
 import lombok.Data;
 
@@ -13,19 +11,11 @@ public class SscQryProfessorProjectSupStatusNumAbilityReqBO implements Serializa
 
     private Long professorId;
 
-    private Long professorStageId;
-
-    private List<Long> professorIds;
-
     private Long planId;
 
     private Long projectId;
 
-    private List<Long> projectIds;
-
     private Long stageId;
-
-    private String professorName;
 
     private String isAttend;
 
@@ -35,37 +25,7 @@ public class SscQryProfessorProjectSupStatusNumAbilityReqBO implements Serializa
 
     private String isSignCommit;
 
-    private Date signTime;
-
-    private Date evaBidTime;
-
-    private Date signCommitTime;
-
-    private String commitUrl;
-
     private String professorStatus;
-
-    private List<String> oldProfessorStatuss;
-
-    private String groupFlag;
-
-    private String professorStageExtField1;
-
-    private String professorStageExtField2;
-
-    private String professorStageExtField3;
-
-    private String professorStageExtField4;
-
-    private String professorStageExtField5;
-
-    private String mainDataFlag;
-
-    private String signInAddressId;
-
-    private String signInAddressName;
-
-    private List<Long> deleteProfessorIds;
 
     private String professorClassify;
 }

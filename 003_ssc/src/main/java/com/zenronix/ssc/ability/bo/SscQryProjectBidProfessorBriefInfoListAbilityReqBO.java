@@ -13,7 +13,7 @@ public class SscQryProjectBidProfessorBriefInfoListAbilityReqBO extends SscReqPa
 
     private Integer scoreRound;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = false;
 
     private Long planId;
 

@@ -11,9 +11,9 @@ public class SscQrySelectedProfessorListAbilityReqBO extends SscReqPageBO {
 
     private Long projectId;
 
-    private Boolean translateFlag;
+    private Boolean translateFlag = true;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
     private Long planId;
 

@@ -13,5 +13,5 @@ public class SscQryToSelectProfessorListAbilityReqBO extends SscReqPageBO {
 
     private Long projectId;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 }

@@ -38,4 +38,40 @@ public class SscUpdateProfessorAbilityReqBO extends SscReqInfoBO {
     private Long operId;
 
     private String operName;
+
+    private String professorName;
+
+    private String loginName;
+
+    private String sex;
+
+    private String idNumber;
+
+    private String phone;
+
+    private String workUnit;
+
+    private String departmentName;
+
+    private String title;
+
+    private String qualification;
+
+    private String educationalBackground;
+
+    private String graduateSchool;
+
+    private String major;
+
+    private String professial;
+
+    private String specialty;
+
+    private String projectType;
+
+    private String goodField;
+
+    private String isExternalProfessor;
+
+    private Long producerUnitId;
 }

@@ -9,7 +9,7 @@ public class SscQryToSelectProfessorListBusiReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 1003113540358133873L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
     private Long planId;
 

@@ -54,6 +54,7 @@ public class SscAddProfessorEvaluationBusiServiceImpl implements SscAddProfessor
 			}
 		}
 		SscProjectPO sscProjectPO = new SscProjectPO();
+		sscProjectPO.setProjectId(reqBO.getProjectId());
 		sscProjectPO.setProjectExtField1("2");
 		sscProjectDAO.updateBy(sscProjectPO);
 

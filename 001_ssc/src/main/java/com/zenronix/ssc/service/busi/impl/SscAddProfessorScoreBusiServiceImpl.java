@@ -176,10 +176,9 @@ public class SscAddProfessorScoreBusiServiceImpl implements SscAddProfessorScore
             sscProjectBidRoundPO.setTechnicalBidProfessorNum(1);
             updateFlag = true;
         }
-        // The business side is judged by businessScoreOpinion, under the same transition rule as
-        // the technical side.
-        if ("1".equals(busiReqBO.getSscProfessorBidStatusBO().getBusinessScoreOpinion())
-                && (null == sscProfessorBidStatusPO || !"1".equals(sscProfessorBidStatusPO.getBusinessScoreOpinion()))){
+        // The business side follows the same transition rule, on the business score status.
+        if ("1".equals(busiReqBO.getSscProfessorBidStatusBO().getBusinessScoreStatus())
+                && (null == sscProfessorBidStatusPO || !"1".equals(sscProfessorBidStatusPO.getBusinessScoreStatus()))){
             sscProjectBidRoundPO.setBusinessBidProfessorNum(1);
             updateFlag = true;
         }
