@@ -11,6 +11,8 @@ public class SscProjectExtBO implements Serializable {
 
     private String extCode;
 
+    private String extName;
+
     private String value;
 
     private Long planId;

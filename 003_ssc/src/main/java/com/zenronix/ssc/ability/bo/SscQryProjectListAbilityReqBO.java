@@ -20,4 +20,14 @@ public class SscQryProjectListAbilityReqBO extends SscReqPageBO {
     private Long companyId;
 
     private Long orgId;
+
+    private Long planId;
+
+    private String projectNo;
+
+    private String projectName;
+
+    private String projectStatus;
+
+    private String purchaseMode;
 }

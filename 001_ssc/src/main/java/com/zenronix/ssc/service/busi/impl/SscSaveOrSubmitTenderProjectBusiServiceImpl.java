@@ -198,6 +198,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 		if (!CollectionUtils.isEmpty(reqBO.getSscProjectBO().getDeleteProjectAttachTypes())) {
 			List<String> deleteProjectAttachTypes = reqBO.getSscProjectBO().getDeleteProjectAttachTypes();
 			SscProjectAttachPO deleteParam = new SscProjectAttachPO();
+			deleteParam.setProjectId(reqBO.getProjectId());
 			deleteParam.setProjectAttachTypes(deleteProjectAttachTypes);
 			int deleteResult = sscProjectAttachDAO.deleteBy(deleteParam);
 			if (deleteResult < 1) {

@@ -8,4 +8,6 @@ import lombok.Data;
 public class SscProjectApprovalCirculationInfoAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 3686292985754908841L;
+
+    private String tendercode;
 }
