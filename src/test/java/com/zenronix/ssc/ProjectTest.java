@@ -231,9 +231,10 @@ class ProjectTest extends SscJobTest {
     @Test
     void lossAndSuspendFollowTheStatusConfiguration() throws Exception {
         long project = newProject(78);
-        setStatus(project, "14", "1");
+        setStatus(project, "12", "1");
         call(HSF + "SscLossTenderProjectAbilityService/dealLossTenderProject", "{\"projectId\":" + project + ",\"operNo\":1,\"operName\":\"x\",\"statusChangeOperCode\":\"project_loss\"}");
-        assertEquals("17", status(project));
+        assertEquals("14", status(project));
+        setStatus(project, "17", "1");
         String suspend = HSF + "SscSuspendTenderProjectAbilityService/dealSuspendTenderProject";
         String body = "{\"projectId\":%d,\"operNo\":1,\"operName\":\"x\",\"suspendTenderReason\":\"r\",\"statusChangeOperCode\":\"project_suspend\"}";
         assertEquals("更新项目表失败！！", refused(suspend, body.formatted(project)).getMessage());
