@@ -1141,6 +1141,23 @@ CREATE TABLE IF NOT EXISTS ssc_project_temp_result_vote (
     vote_opinion TEXT
 ) DEFAULT CHARSET = utf8mb4;
 
+CREATE TABLE IF NOT EXISTS ssc_realtime_service_config (
+    busi_name VARCHAR(64) PRIMARY KEY,
+    field_names VARCHAR(1000),
+    field_name_primary VARCHAR(255),
+    return_json_key VARCHAR(255),
+    input_class_name VARCHAR(255),
+    busi_class_name VARCHAR(255),
+    busi_method_name VARCHAR(255),
+    comments VARCHAR(255),
+    valid_flag VARCHAR(8),
+    any_dog1 VARCHAR(255),
+    any_dog2 VARCHAR(255),
+    any_dog3 VARCHAR(255),
+    any_dog4 VARCHAR(255),
+    any_dog5 VARCHAR(255)
+) DEFAULT CHARSET = utf8mb4;
+
 CREATE TABLE IF NOT EXISTS ssc_status_circulation_conf (
     change_table VARCHAR(8),
     new_status VARCHAR(255),

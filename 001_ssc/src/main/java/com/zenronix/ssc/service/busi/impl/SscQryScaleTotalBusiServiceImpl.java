@@ -49,9 +49,8 @@ public class SscQryScaleTotalBusiServiceImpl implements SscQryScaleTotalBusiServ
                                      }
                                      if(rspBO.getTempResultAmount() == null){
                                              rspBO.setTempResultAmount(new BigDecimal(0));
-                                     }else{
-                                             rspBO.setTempResultAmount(rspBO.getTempResultAmount().add(bo.getTempResultAmount()));
                                      }
+                                     rspBO.setTempResultAmount(rspBO.getTempResultAmount().add(bo.getTempResultAmount()));
 
                              }
 
