@@ -34,15 +34,15 @@ class ServiceCallTest extends SscJobTest {
     }
 
     private JsonNode dic(String pCode) throws Exception {
-        return call(DIC + "queryDictBOBySysCodeAndPcode", "{\"pcode\":\"" + pCode + "\"}").get("rows");
+        return call(DIC + "queryDictBOBySysCodeAndPcode", "{\"pCode\":\"" + pCode + "\"}").get("rows");
     }
 
     private String operate(String pCode, int type, String code, String title) {
-        return "{\"pcode\":\"" + pCode + "\",\"code\":\"" + code + "\",\"title\":\"" + title + "\",\"operType\":" + type + ",\"memIdIn\":7}";
+        return "{\"pCode\":\"" + pCode + "\",\"code\":\"" + code + "\",\"title\":\"" + title + "\",\"operType\":" + type + ",\"memIdIn\":7}";
     }
 
     private void refresh(String pCode) throws Exception {
-        call("/ssc/dictionary/refreshData", "{\"sysCode\":\"SSC\",\"pcode\":\"" + pCode + "\"}");
+        call("/ssc/dictionary/refreshData", "{\"sysCode\":\"SSC\",\"pCode\":\"" + pCode + "\"}");
     }
 
     private String title(String pCode, String code) {
@@ -76,7 +76,7 @@ class ServiceCallTest extends SscJobTest {
     @Test
     void operateRefusesMissingCodesUnknownTypesAndMissingEntries() throws Exception {
         String p = "P" + id();
-        BusinessException e = refused(DIC + "operateDicDictionary", "{\"pcode\":\"" + p + "\",\"operType\":1}");
+        BusinessException e = refused(DIC + "operateDicDictionary", "{\"pCode\":\"" + p + "\",\"operType\":1}");
         assertEquals("0001", e.getMsgCode());
         assertEquals("【code】为空", e.getMessage());
         assertEquals("【pCode】为空", refused(DIC + "operateDicDictionary", "{\"code\":\"A\",\"operType\":1}").getMessage());
@@ -101,7 +101,7 @@ class ServiceCallTest extends SscJobTest {
         call(DIC + "operateDicDictionary", operate(p, 4, "A", ""));
         assertEquals(3, dic(p).size());
         assertEquals("0001", refused("/ssc/dictionary/refreshData", "{\"sysCode\":\"SSC\"}").getMsgCode());
-        assertEquals("sysCode不能为空！", refused("/ssc/dictionary/refreshData", "{\"pcode\":\"" + p + "\"}").getMessage());
+        assertEquals("sysCode不能为空！", refused("/ssc/dictionary/refreshData", "{\"pCode\":\"" + p + "\"}").getMessage());
     }
 
     @Test
