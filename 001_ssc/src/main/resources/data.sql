@@ -107,3 +107,8 @@ INSERT IGNORE INTO ssc_status_circulation_conf (status_change_oper_code, purchas
 INSERT IGNORE INTO ssc_status_circulation_conf (status_change_oper_code, purchase_mode, change_table, old_status, new_status, other_param) VALUES ('project_suspend', '1', '4', '', '7', '');
 INSERT IGNORE INTO ssc_status_circulation_conf (status_change_oper_code, purchase_mode, change_table, old_status, new_status, other_param) VALUES ('project_suspend', '2', '1', '1,2,3,4,5,6,7,8,9,10', '13', '');
 INSERT IGNORE INTO ssc_status_circulation_conf (status_change_oper_code, purchase_mode, change_table, old_status, new_status, other_param) VALUES ('project_suspend', '2', '4', '', '7', '');
+
+-- ssc_dic_dictionary: the entries the code translates by sys_code and p_code
+-- VOTE_RESULT: a temporary result vote; "2" (against) needs an opinion
+INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title, order_id, del_flag) VALUES ('SSC', 'VOTE_RESULT', '1', '同意', 1, 0);
+INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title, order_id, del_flag) VALUES ('SSC', 'VOTE_RESULT', '2', '不同意', 2, 0);

@@ -1125,7 +1125,12 @@ CREATE TABLE IF NOT EXISTS ssc_project_temp_result_supplier (
     supplier_id BIGINT,
     supplier_name VARCHAR(255),
     temp_result_id BIGINT,
-    temp_result_supplier_id BIGINT PRIMARY KEY
+    temp_result_supplier_id BIGINT PRIMARY KEY,
+    bid_tax_amount BIGINT,
+    bid_no_tax_amount BIGINT,
+    bid_detail_num INT,
+    bid_portion DECIMAL(20,4),
+    bid_num DECIMAL(20,4)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_project_temp_result_vote (

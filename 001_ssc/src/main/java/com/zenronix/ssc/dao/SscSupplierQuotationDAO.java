@@ -90,6 +90,8 @@ public interface SscSupplierQuotationDAO {
      */
     int updateBy(SscSupplierQuotationPO po);
 
+    int updateWinBidStatusByProjectId(SscSupplierQuotationPO po);
+
     List<SscSupplierQuotationForAuctionBO> AuctionBuyerList(SscSupplierQuotationPO record);
 
     SupplierQuotationChangeOriginalInfoPO qrySupplierQuotationChangeOriginalInfo(SscQuerySupplierQuotationChangeOriginalInfoBusiReqBO reqBO);

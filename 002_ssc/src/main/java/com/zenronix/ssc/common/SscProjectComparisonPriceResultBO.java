@@ -7,6 +7,7 @@ import lombok.Data;
 
 @Data
 public class SscProjectComparisonPriceResultBO implements Serializable {
+    private Long comparisonPriceResultId;
     private Long planId;
     private Long projectId;
     private Long stageId;

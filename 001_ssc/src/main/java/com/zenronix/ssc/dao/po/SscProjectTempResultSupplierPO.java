@@ -1,6 +1,7 @@
 package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -24,4 +25,14 @@ public class SscProjectTempResultSupplierPO implements Serializable {
     private Long tempResultId;
 
     private Long tempResultSupplierId;
+
+    private Long bidTaxAmount;
+
+    private Long bidNoTaxAmount;
+
+    private Integer bidDetailNum;
+
+    private BigDecimal bidPortion;
+
+    private BigDecimal bidNum;
 }

@@ -11,7 +11,7 @@ public class SscQryProjectTempResultAndQuPrDelListAbilityReqBO extends SscReqPag
 
     private Long projectId;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = false;
 
     private Integer scoreRound;
 }

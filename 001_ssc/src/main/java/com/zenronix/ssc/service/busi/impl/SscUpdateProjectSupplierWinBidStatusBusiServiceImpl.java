@@ -44,11 +44,11 @@ public class SscUpdateProjectSupplierWinBidStatusBusiServiceImpl implements SscU
 
         //将项目下所有供应商信息中标状态设置成落选
         SscSupplierQuotationPO updateParam = new SscSupplierQuotationPO();
-        // This update sets only projectId and status "4" and has no quotationId. Its row count is
-        // not checked, so a project with no quotations does not fail here.
+        // Every quotation of the project gets status "4". Its row count is not checked, so a
+        // project with no quotations does not fail here.
         updateParam.setProjectId(reqBO.getProjectId());
         updateParam.setWinBidStatus("4");
-        sscSupplierQuotationDAO.updateByPrimaryKeySelective(updateParam);
+        sscSupplierQuotationDAO.updateWinBidStatusByProjectId(updateParam);
         //将选中的供应商信息设置成传入的中标状态，未传时默认为5
         for (Long quotationId : reqBO.getQuotationIds()) {
             SscSupplierQuotationPO updateParam1 = new SscSupplierQuotationPO();
