@@ -252,32 +252,7 @@ CREATE TABLE IF NOT EXISTS ssc_plan_detail (
     plan_detail_ext_field4 TEXT,
     plan_detail_ext_field5 TEXT,
     project_id BIGINT,
-    plan_detail_oper_id BIGINT,
-    plan_detail_oper_name TEXT,
-    plan_detail_oper_time DATETIME,
-    stage_id BIGINT,
-    quotation_id BIGINT,
-    quotation_detail_id BIGINT,
-    quotation_round INT,
-    quotation_unit_price BIGINT,
-    quotation_num DECIMAL(20,4),
-    is_bid VARCHAR(255),
-    bid_portion DECIMAL(20,4),
-    total_quotation_price BIGINT,
-    supplier_name VARCHAR(255),
-    supplier_id BIGINT,
-    sku_code VARCHAR(255),
-    ext_sku_code VARCHAR(255),
-    brandid VARCHAR(255),
-    brandname VARCHAR(255),
-    quotation_detail_oper_id BIGINT,
-    quotation_detail_oper_name TEXT,
-    quotation_detail_oper_time DATETIME,
-    quotation_detail_ext_field1 TEXT,
-    quotation_detail_ext_field2 TEXT,
-    quotation_detail_ext_field3 TEXT,
-    quotation_detail_ext_field4 TEXT,
-    quotation_detail_ext_field5 TEXT
+    stage_id BIGINT
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_plan_ext (
@@ -1506,7 +1481,7 @@ CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail (
 
 CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail_log (
     project_detail_id BIGINT,
-    supplier_quotation_detail_log_id BIGINT PRIMARY KEY,
+    supplier_quotation_detail_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     oper_id BIGINT,
     oper_name VARCHAR(255),
     oper_time DATETIME,
@@ -1578,7 +1553,7 @@ CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_log (
-    supplier_quotation_log_id BIGINT PRIMARY KEY,
+    supplier_quotation_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     quotation_id BIGINT,
     plan_id BIGINT,
     project_id BIGINT,

@@ -1,7 +1,6 @@
 package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.util.Date;
 
 import lombok.Data;
@@ -83,55 +82,5 @@ public class SscPlanDetailPO implements Serializable {
 
     private Long projectId;
 
-    private Long planDetailOperId;
-
-    private String planDetailOperName;
-
-    private Date planDetailOperTime;
-
     private Long stageId;
-
-    private Long quotationId;
-
-    private Long quotationDetailId;
-
-    private Integer quotationRound;
-
-    private Long quotationUnitPrice;
-
-    private BigDecimal quotationNum;
-
-    private String isBid;
-
-    private BigDecimal bidPortion;
-
-    private Long totalQuotationPrice;
-
-    private String supplierName;
-
-    private Long supplierId;
-
-    private String skuCode;
-
-    private String extSkuCode;
-
-    private String brandid;
-
-    private String brandname;
-
-    private Long quotationDetailOperId;
-
-    private String quotationDetailOperName;
-
-    private Date quotationDetailOperTime;
-
-    private String quotationDetailExtField1;
-
-    private String quotationDetailExtField2;
-
-    private String quotationDetailExtField3;
-
-    private String quotationDetailExtField4;
-
-    private String quotationDetailExtField5;
 }

@@ -2,6 +2,7 @@ package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -39,6 +40,8 @@ public class SscSupplierQuotationChangePO implements Serializable {
     private String tradeModeShow;
 
     private String updateQuotationStatus;
+
+    private List<String> updateQuotationStatuss;
 
     private Double verPay;
 

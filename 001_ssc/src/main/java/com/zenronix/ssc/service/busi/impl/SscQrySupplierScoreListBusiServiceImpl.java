@@ -42,9 +42,12 @@ public class SscQrySupplierScoreListBusiServiceImpl implements SscQrySupplierSco
             sscQrySupplierScoreListBusiReqBO.setPageSize(-1);
         }
 
-        // Only the page values are taken from the request. This query object is passed to the DAO
-        // as constructed.
+        // The request's plan, project, supplier and round select the scores.
         SscSupplierScorePO sscSupplierScorePO = new SscSupplierScorePO();
+        sscSupplierScorePO.setPlanId(sscQrySupplierScoreListBusiReqBO.getPlanId());
+        sscSupplierScorePO.setProjectId(sscQrySupplierScoreListBusiReqBO.getProjectId());
+        sscSupplierScorePO.setSupplierId(sscQrySupplierScoreListBusiReqBO.getSupplierId());
+        sscSupplierScorePO.setScoreRound(sscQrySupplierScoreListBusiReqBO.getQuotationRound());
         Page<SscSupplierScoreBO> page = new Page<>(sscQrySupplierScoreListBusiReqBO.getPageNo(), sscQrySupplierScoreListBusiReqBO.getPageSize());
 
         List<SscSupplierScoreBO> sscSupplierScoreBOS = sscSupplierScoreDAO.selcetSupplierScoreList(sscSupplierScorePO,page);

@@ -247,11 +247,11 @@ public class SscSupplierQuotationApprovalBusiServiceImpl implements SscSupplierQ
         }
         SscSupplierQuotationDetailPO wherePO = new SscSupplierQuotationDetailPO();
         wherePO.setQuotationId(sscSupplierQuotationPO.getQuotationId());
-        wherePO.setPlanId(sscSupplierQuotationPO.getPlanId());
         wherePO.setProjectId(sscSupplierQuotationPO.getProjectId());
         wherePO.setStageId(sscSupplierQuotationPO.getStageId());
         wherePO.setSupplierId(sscSupplierQuotationPO.getSupplierId());
-        // Details are matched on quotation, plan, project, stage and supplier together.
+        // Details are matched on quotation, project, stage and supplier together. Not on plan: the
+        // quotation's planId holds its audit order id by now, its details keep the plan's.
         List<SscSupplierQuotationDetailPO> valuePOs = sscSupplierQuotationDetailDAO.getList(wherePO);
         if (CollectionUtils.isEmpty(valuePOs)) {
             throw new BusinessException("8888", "供应商报价明细表查询结果为空！");
