@@ -570,7 +570,34 @@ CREATE TABLE IF NOT EXISTS ssc_project_change (
     new_quotation_end_time DATETIME,
     new_quotation_start_time DATETIME,
     oper_name VARCHAR(255),
-    oper_no BIGINT
+    oper_no BIGINT,
+    project_id BIGINT,
+    plan_id BIGINT,
+    apply_start_time DATETIME,
+    apply_end_time DATETIME,
+    quotation_start_time DATETIME,
+    quotation_end_time DATETIME,
+    bid_start_time DATETIME,
+    bid_end_time DATETIME,
+    quotation_mode VARCHAR(255),
+    quotation_limit_num INT,
+    is_need_margin VARCHAR(255),
+    project_budget_amount BIGINT,
+    budget_currency VARCHAR(255),
+    budget_public VARCHAR(255),
+    min_apply_num INT,
+    min_quotation_num INT,
+    bid_open_time DATETIME,
+    bid_open_zone VARCHAR(255),
+    bid_open_address TEXT,
+    eva_bid_rule VARCHAR(255),
+    bid_public_period INT,
+    project_tender_url TEXT,
+    project_tender_price BIGINT,
+    remark TEXT,
+    link_man VARCHAR(255),
+    link_phone VARCHAR(255),
+    link_remark TEXT
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_project_change_log (
@@ -623,11 +650,23 @@ CREATE TABLE IF NOT EXISTS ssc_project_change_log (
 CREATE TABLE IF NOT EXISTS ssc_project_chat_record (
     chat_record_id BIGINT PRIMARY KEY,
     send_time DATETIME,
-    mem_name VARCHAR(255),
     project_id BIGINT,
     send_content TEXT,
     send_unit_id BIGINT,
-    send_unit_name VARCHAR(255)
+    send_unit_name VARCHAR(255),
+    plan_id BIGINT,
+    stage_id BIGINT,
+    send_massage_no BIGINT,
+    send_massage_name VARCHAR(255),
+    send_role VARCHAR(255),
+    chat_record_type INT,
+    receive_no BIGINT,
+    receive_name VARCHAR(255),
+    receive_unit_id BIGINT,
+    receive_unit_name VARCHAR(255),
+    receive_role VARCHAR(255),
+    send_content_type VARCHAR(255),
+    associated_record_id BIGINT
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_project_clear (
@@ -914,15 +953,11 @@ CREATE TABLE IF NOT EXISTS ssc_project_material_type (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_project_notice (
-    resp_code VARCHAR(255),
-    resp_desc TEXT,
     notice_content_url TEXT,
     notice_id BIGINT PRIMARY KEY,
     notice_type VARCHAR(255),
     plan_id BIGINT,
     project_id BIGINT,
-    purchase_mode VARCHAR(255),
-    tender_mode VARCHAR(255),
     stage_id BIGINT,
     oper_id BIGINT,
     public_start_time DATETIME,
@@ -942,12 +977,7 @@ CREATE TABLE IF NOT EXISTS ssc_project_notice (
     notice_ext_field4 TEXT,
     notice_ext_field5 TEXT,
     oper_name VARCHAR(255),
-    project_status_change_oper_code VARCHAR(255),
-    status_change_oper_code VARCHAR(255),
-    notice_template_code VARCHAR(255),
-    notice_type_str VARCHAR(255),
-    purchase_mode_str VARCHAR(255),
-    tender_mode_str VARCHAR(255)
+    notice_template_code VARCHAR(255)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_project_notice_ext (

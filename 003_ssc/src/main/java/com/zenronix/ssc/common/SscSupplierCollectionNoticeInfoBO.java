@@ -1,6 +1,7 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -8,6 +9,36 @@ import lombok.Data;
 public class SscSupplierCollectionNoticeInfoBO implements Serializable {
 
     private static final long serialVersionUID = 452270689617996134L;
+
+    private Long supplierCollectionId;
+
+    private Long supplierId;
+
+    private String collectionObjectType;
+
+    private Long noticeId;
+
+    private Long planId;
+
+    private Long projectId;
+
+    private String noticeTitle;
+
+    private String noticeContentUrl;
+
+    private Date publicTime;
+
+    private Date publicStartTime;
+
+    private Date publicEndTime;
+
+    private String projectName;
+
+    private String projectNo;
+
+    private String projectStatus;
+
+    private String purchaseUnitName;
 
     private String noticeType;
 

@@ -37,4 +37,58 @@ public class SscProjectChangePO implements Serializable {
     private String operName;
 
     private Long operNo;
+
+    private Long projectId;
+
+    private Long planId;
+
+    private Date applyStartTime;
+
+    private Date applyEndTime;
+
+    private Date quotationStartTime;
+
+    private Date quotationEndTime;
+
+    private Date bidStartTime;
+
+    private Date bidEndTime;
+
+    private String quotationMode;
+
+    private Integer quotationLimitNum;
+
+    private String isNeedMargin;
+
+    private Long projectBudgetAmount;
+
+    private String budgetCurrency;
+
+    private String budgetPublic;
+
+    private Integer minApplyNum;
+
+    private Integer minQuotationNum;
+
+    private Date bidOpenTime;
+
+    private String bidOpenZone;
+
+    private String bidOpenAddress;
+
+    private String evaBidRule;
+
+    private Integer bidPublicPeriod;
+
+    private String projectTenderUrl;
+
+    private Long projectTenderPrice;
+
+    private String remark;
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private String linkRemark;
 }

@@ -14,8 +14,6 @@ public class SscProjectChatRecordPO implements Serializable {
 
     private Date sendTime;
 
-    private String memName;
-
     private Long projectId;
 
     private String sendContent;
@@ -23,4 +21,30 @@ public class SscProjectChatRecordPO implements Serializable {
     private Long sendUnitId;
 
     private String sendUnitName;
+
+    private Long planId;
+
+    private Long stageId;
+
+    private Long sendMassageNo;
+
+    private String sendMassageName;
+
+    private String sendRole;
+
+    private Integer chatRecordType;
+
+    private Long receiveNo;
+
+    private String receiveName;
+
+    private Long receiveUnitId;
+
+    private String receiveUnitName;
+
+    private String receiveRole;
+
+    private String sendContentType;
+
+    private Long associatedRecordId;
 }

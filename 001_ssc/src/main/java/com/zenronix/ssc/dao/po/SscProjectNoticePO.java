@@ -1,13 +1,12 @@
 package com.zenronix.ssc.dao.po;
 
-import com.zenronix.ssc.base.bo.SscRspBaseBO;
-
+import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
 
 @Data
-public class SscProjectNoticePO extends SscRspBaseBO {
+public class SscProjectNoticePO implements Serializable {
 
     private static final long serialVersionUID = 6252517282100798059L;
 
@@ -63,15 +62,5 @@ public class SscProjectNoticePO extends SscRspBaseBO {
 
     private String operName;
 
-    private String projectStatusChangeOperCode;
-
-    private String statusChangeOperCode;
-
     private String noticeTemplateCode;
-
-    private String noticeTypeStr;
-
-    private String purchaseModeStr;
-
-    private String tenderModeStr;
 }

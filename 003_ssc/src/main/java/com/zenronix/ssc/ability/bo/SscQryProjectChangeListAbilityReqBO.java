@@ -9,5 +9,9 @@ public class SscQryProjectChangeListAbilityReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 2352170718686586820L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
+
+    private Long projectId;
+
+    private Long planId;
 }

@@ -11,5 +11,5 @@ public class SscQryProjectChangeLogListAbilityReqBO extends SscReqPageBO {
 
     private Long projectId;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 }

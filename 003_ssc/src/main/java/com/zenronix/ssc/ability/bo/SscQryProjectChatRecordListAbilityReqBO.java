@@ -13,7 +13,7 @@ public class SscQryProjectChatRecordListAbilityReqBO extends SscReqPageBO {
 
     private Long projectId;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
     private Long chatRecordId;
 

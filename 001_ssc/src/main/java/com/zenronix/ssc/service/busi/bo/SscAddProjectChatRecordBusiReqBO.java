@@ -24,4 +24,30 @@ public class SscAddProjectChatRecordBusiReqBO extends SscReqInfoBO {
     private Long sendUnitId;
 
     private String sendUnitName;
+
+    private Long planId;
+
+    private Long stageId;
+
+    private Long sendMassageNo;
+
+    private String sendMassageName;
+
+    private String sendRole;
+
+    private Integer chatRecordType;
+
+    private Long receiveNo;
+
+    private String receiveName;
+
+    private Long receiveUnitId;
+
+    private String receiveUnitName;
+
+    private String receiveRole;
+
+    private String sendContentType;
+
+    private Long associatedRecordId;
 }

@@ -9,5 +9,9 @@ public class SscQryProjectChangeListBusiReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 1109030406473746802L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
+
+    private Long projectId;
+
+    private Long planId;
 }

@@ -9,7 +9,7 @@ public class SscQryProjectChangeLogListBusiReqBO extends SscReqPageBO {
 
     private static final long serialVersionUID = 6274310490657270447L;
 
-    private Boolean queryPageFlag;
+    private Boolean queryPageFlag = true;
 
     private Long projectId;
 }

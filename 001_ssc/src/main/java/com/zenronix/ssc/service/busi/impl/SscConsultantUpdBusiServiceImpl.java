@@ -55,8 +55,8 @@ public class SscConsultantUpdBusiServiceImpl implements SscConsultantUpdBusiServ
             sscOperProjectExtAtomReqBO.setProjectObjectId(reqBO.getProjectConsultantId());
             sscOperProjectExtAtomReqBO.setSscProjectExtBOs(consultantExtBOs);
             SscOperProjectExtAtomRspBO sscOperProjectExtAtomRspBO = sscOperProjectExtAtomService.operProjectExt(sscOperProjectExtAtomReqBO);
-            // Success for this call is the code "成功". Any other code is rethrown.
-            if (!sscOperProjectExtAtomRspBO.getRespCode().equals("成功")) {
+            // Any code other than "0000" is rethrown.
+            if (!sscOperProjectExtAtomRspBO.getRespCode().equals("0000")) {
                 throw new BusinessException(sscOperProjectExtAtomRspBO.getRespCode(), sscOperProjectExtAtomRspBO.getRespDesc());
             }
         }

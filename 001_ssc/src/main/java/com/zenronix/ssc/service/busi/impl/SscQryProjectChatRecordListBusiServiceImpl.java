@@ -48,7 +48,7 @@ public class SscQryProjectChatRecordListBusiServiceImpl implements SscQryProject
             // call.
             List<Long> associateIds = sscProjectChatRecordBOS.stream().map(SscProjectChatRecordBO::getAssociatedRecordId).filter(e->e!=null).collect(Collectors.toList());
             reqBO.setChatRecordIds(associateIds);
-            List<SscProjectChatRecordBO> projectChatRecordBOS = sscProjectChatRecordDAO.getProjectChatRecordList(reqBO, page);
+            List<SscProjectChatRecordBO> projectChatRecordBOS = sscProjectChatRecordDAO.getProjectChatRecordList(reqBO, new Page<>(-1, -1));
             // Starts as an empty map so the lookup below still works when the second query finds
             // nothing.
             Map<Long, SscProjectChatRecordBO> chatRecordBOMap = new HashMap<>(16);
