@@ -1469,7 +1469,7 @@ CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail (
 
 CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail_log (
     project_detail_id BIGINT,
-    supplier_quotation_detail_log_id BIGINT PRIMARY KEY,
+    supplier_quotation_detail_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     oper_id BIGINT,
     oper_name VARCHAR(255),
     oper_time DATETIME,
@@ -1541,7 +1541,7 @@ CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_log (
-    supplier_quotation_log_id BIGINT PRIMARY KEY,
+    supplier_quotation_log_id BIGINT AUTO_INCREMENT PRIMARY KEY,
     quotation_id BIGINT,
     plan_id BIGINT,
     project_id BIGINT,

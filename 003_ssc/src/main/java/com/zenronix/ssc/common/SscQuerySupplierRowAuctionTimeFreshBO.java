@@ -1,6 +1,7 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -14,4 +15,18 @@ public class SscQuerySupplierRowAuctionTimeFreshBO implements Serializable {
     private Integer remainQuotationNum;
 
     private String statusStr;
+
+    private Long projectDetailId;
+
+    private Long taxUnitPrice;
+
+    private BigDecimal depreciateScope;
+
+    private Long quotationUnitPrice;
+
+    private Long quotationDetailId;
+
+    private Integer quotationLimitNum;
+
+    private Integer quotationRound;
 }

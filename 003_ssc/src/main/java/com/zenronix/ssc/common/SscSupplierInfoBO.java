@@ -1,6 +1,8 @@
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -12,4 +14,22 @@ public class SscSupplierInfoBO implements Serializable {
     private String tradeMode;
 
     private String tradeModeStr;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Long quotationId;
+
+    private Long totalQuotationPrice;
+
+    private BigDecimal taxRate;
+
+    private Integer deliveryPeriod;
+
+    private Integer quotationRound;
+
+    private Date quotationTime;
+
+    private String supplierRemark;
 }

@@ -1,6 +1,8 @@
 package com.zenronix.ssc.ability.bo;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -8,4 +10,24 @@ import lombok.Data;
 public class SscSupplierQuotationForAuctionBO implements Serializable {
 
     private static final long serialVersionUID = 4409651426146168221L;
+
+    private Long quotationId;
+
+    private Long projectId;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private Long totalQuotationPrice;
+
+    private BigDecimal taxRate;
+
+    private Integer deliveryPeriod;
+
+    private Integer quotationRound;
+
+    private Date quotationTime;
+
+    private String supplierRemark;
 }

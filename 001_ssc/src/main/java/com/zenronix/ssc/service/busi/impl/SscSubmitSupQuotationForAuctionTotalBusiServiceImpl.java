@@ -103,7 +103,7 @@ public class SscSubmitSupQuotationForAuctionTotalBusiServiceImpl implements SscS
             if (null != sscProjectPO.getBidDelayTime() && sscProjectPO.getBidDelayTime() > 0) {
                 Calendar nowTime = Calendar.getInstance();
                 nowTime.add(Calendar.MINUTE, sscProjectPO.getBidDelayTime());
-                if (nowTime.after(sscProjectPO.getBidEndTime())) {
+                if (nowTime.getTime().after(sscProjectPO.getBidEndTime())) {
                     Calendar newBidEndTime = Calendar.getInstance();
                     newBidEndTime.setTime(sscProjectPO.getBidEndTime());
                     newBidEndTime.add(Calendar.MINUTE, sscProjectPO.getBidDelayTime());
