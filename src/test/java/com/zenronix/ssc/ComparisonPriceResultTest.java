@@ -18,9 +18,12 @@ class ComparisonPriceResultTest extends SscJobTest {
     private long add(String name) throws Exception {
         long p = Sequence.getInstance().nextId();
         jdbcTemplate.update("INSERT INTO ssc_project_detail (project_detail_id, project_id, stage_id, materail_name) VALUES (?, ?, 3, '钢材')", p, p);
-        jdbcTemplate.update("INSERT INTO ssc_supplier_quotation_detail (quotation_detail_id, project_id, quotation_unit_price, is_bid) VALUES (?, ?, 500, '1')", p, p);
+        call("/hsf/com.zenronix.ssc.ability.SscSubmitSupQuotationForBidAbilityService/dealSubmitSupQuotationForBid", "{\"planId\":" + p + ",\"projectId\":" + p
+                + ",\"stageId\":3,\"supplierId\":11,\"quotationOperateNo\":31,\"quotationOperateName\":\"张三\",\"sscSupplierQuotationDetailBOs\":[{\"projectDetailId\":" + p
+                + ",\"quotationUnitPrice\":500,\"isBid\":\"1\"}]}");
+        long line = jdbcTemplate.queryForObject("SELECT quotation_detail_id FROM ssc_supplier_quotation_detail WHERE project_id = ?", Long.class, p);
         JsonNode answer = call(URL + "addProjectComparisonPriceResult", "{\"planId\":" + p + ",\"projectId\":" + p + ",\"operNo\":1,\"quotationRound\":2,"
-                + "\"comparisonPriceResultName\":\"" + name + "\",\"sscProjectComparisonPriceResultDetailBOs\":[{\"projectDetailId\":" + p + ",\"quotationDetailId\":" + p + "}]}");
+                + "\"comparisonPriceResultName\":\"" + name + "\",\"sscProjectComparisonPriceResultDetailBOs\":[{\"projectDetailId\":" + p + ",\"quotationDetailId\":" + line + "}]}");
         assertEquals("0000", answer.get("respCode").asText());
         return p;
     }
@@ -56,6 +59,7 @@ class ComparisonPriceResultTest extends SscJobTest {
         assertEquals("钢材", row.get("materailName").asText());
         assertEquals(500, row.get("quotationUnitPrice").asInt());
         assertEquals(3, row.get("stageId").asInt());
+        assertEquals("31|张三", row.get("quotationDetailOperId").asText() + "|" + row.get("quotationDetailOperName").asText());
     }
 
     @Test

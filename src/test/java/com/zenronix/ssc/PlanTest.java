@@ -153,8 +153,8 @@ class PlanTest extends SscJobTest {
     @Test
     void itemUpdateReplacesPicturesAndDeleteRemovesTheItemWithThem() throws Exception {
         long item = addItem(addPlan("1"), "M1");
-        ok("SscPlanItemUpdAbilityService/dealSscPlanItemUpd", "{\"planDetailId\":" + item + ",\"materailName\":\"新\",\"sscPlanPicBOs\":[{\"picUrl\":\"u2\"},{\"picUrl\":\"u3\"}]}");
-        assertEquals("新|M1", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', materail_name, materail_code) FROM ssc_plan_detail WHERE plan_detail_id = ?", String.class, item));
+        ok("SscPlanItemUpdAbilityService/dealSscPlanItemUpd", "{\"planDetailId\":" + item + ",\"operId\":\"6\",\"materailName\":\"新\",\"sscPlanPicBOs\":[{\"picUrl\":\"u2\"},{\"picUrl\":\"u3\"}]}");
+        assertEquals("新|M1|6", jdbcTemplate.queryForObject("SELECT CONCAT_WS('|', materail_name, materail_code, oper_id) FROM ssc_plan_detail WHERE plan_detail_id = ?", String.class, item));
         assertEquals("u2,u3", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(pic_url ORDER BY pic_url) FROM ssc_plan_pic WHERE plan_object_id = ?", String.class, item));
         assertEquals("8888", no("SscPlanItemUpdAbilityService/dealSscPlanItemUpd", "{\"planDetailId\":" + id() + ",\"spec\":\"s\"}").getMsgCode());
         assertEquals("0001", no("SscPlanItemUpdAbilityService/dealSscPlanItemUpd", "{}").getMsgCode());
@@ -167,7 +167,7 @@ class PlanTest extends SscJobTest {
     @Test
     void invitedSuppliersAreAddedListedAndDeleted() throws Exception {
         long planId = addPlan("1");
-        ok("SscPlanInviteSupAddAbilityService/dealSscPlanInviteSupAdd", "{\"planId\":" + planId + ",\"supplierId\":501,\"supplierName\":\"供A\",\"sscPlanExtBOs\":[{\"extCode\":\"c\",\"extValue\":\"1\"}]}");
+        ok("SscPlanInviteSupAddAbilityService/dealSscPlanInviteSupAdd", "{\"planId\":" + planId + ",\"operId\":\"8\",\"supplierId\":501,\"supplierName\":\"供A\",\"sscPlanExtBOs\":[{\"extCode\":\"c\",\"extValue\":\"1\"}]}");
         ok("SscPlanInviteSupAddAbilityService/dealSscPlanInviteSupAdd", "{\"planId\":" + planId + ",\"supplierId\":502,\"supplierName\":\"供B\"}");
         assertEquals("[501,502]", ok("SscQryPlanInviteSupIdListAbilityService/qryPlanInviteSupIdList", "{\"planId\":" + planId + "}").get("supplierIds").toString());
         JsonNode rows = ok("SscQryPlanInviteSupListAbilityService/qrySscPlanInviteSupList", "{\"pageNo\":1,\"pageSize\":1,\"planId\":" + planId + "}").get("rows");
@@ -175,6 +175,7 @@ class PlanTest extends SscJobTest {
         long invitation = rows.get(0).get("planInvitationSupplierId").asLong();
         JsonNode row = ok("SscQryPlanInviteSupListAbilityService/qrySscPlanInviteSupList", "{\"pageNo\":1,\"pageSize\":10,\"queryExtInfo\":true,\"planInvitationSupplierId\":" + invitation + "}").get("rows").get(0);
         assertEquals("供A", row.get("supplierName").asText());
+        assertEquals(8, row.get("operId").asLong());
         assertEquals("1", row.get("sscPlanExtMap").get("c").asText());
         ok("SscPlanInviteSupDelAbilityService/dealSscPlanInviteSupDel", "{\"planId\":" + planId + ",\"planInvitationSupplierId\":" + invitation + "}");
         assertEquals("[502]", ok("SscQryPlanInviteSupIdListAbilityService/qryPlanInviteSupIdList", "{\"planId\":" + planId + "}").get("supplierIds").toString());

@@ -110,6 +110,7 @@ class ProjectStageTest extends SscJobTest {
         assertEquals(3, page.get("recordsTotal").asInt());
         assertEquals(2, page.get("total").asInt());
         assertEquals("供应商2", page.get("rows").get(0).get("supplierName").asText());
+        assertEquals("一", page.get("rows").get(0).get("stageName").asText());
         assertEquals("标段供应商查询结果为空！", call(url, "{\"stageId\":" + (p + 2) + ",\"pageNo\":1,\"pageSize\":2}").get("respDesc").asText());
     }
 

@@ -25,7 +25,7 @@ class TempResultTest extends SscJobTest {
     }
 
     /** A tender project in the given status, its bid round, two signed-up suppliers (11 and 12) and one item quoted by 11. */
-    private long project(String status) {
+    private long project(String status) throws Exception {
         long p = id();
         jdbcTemplate.update("INSERT INTO ssc_project (project_id, plan_id, project_status, purchase_mode) VALUES (?, ?, ?, '1')", p, p, status);
         jdbcTemplate.update("INSERT INTO ssc_project_bid_round (bid_round_id, plan_id, project_id, stage_id, score_round, bid_status) VALUES (?, ?, ?, ?, 1, '4')", id(), p, p, p);
@@ -33,14 +33,16 @@ class TempResultTest extends SscJobTest {
             jdbcTemplate.update("INSERT INTO ssc_project_supplier (project_supplier_id, plan_id, project_id, supplier_id, supplier_status) VALUES (?, ?, ?, ?, '9')", id(), p, p, s);
         }
         jdbcTemplate.update("INSERT INTO ssc_project_detail (project_detail_id, project_id, materail_name) VALUES (?, ?, '水泥')", p + 1, p);
-        jdbcTemplate.update("INSERT INTO ssc_supplier_quotation_detail (quotation_detail_id, project_id, quotation_unit_price) VALUES (?, ?, 300)", p + 2, p);
+        call(HSF + "SscSubmitSupQuotationForBidAbilityService/dealSubmitSupQuotationForBid", "{\"projectId\":" + p + ",\"planId\":" + p + ",\"stageId\":" + p + ",\"supplierId\":11,"
+                + "\"quotationOperateNo\":31,\"quotationOperateName\":\"张三\",\"sscSupplierQuotationDetailBOs\":[{\"projectDetailId\":" + (p + 1) + ",\"quotationUnitPrice\":300}]}");
         return p;
     }
 
     private JsonNode addTempResult(long p) throws Exception {
         return call("/ssc/project/addProjectTempResult", "{\"projectId\":" + p + ",\"planId\":" + p + ",\"stageId\":" + p + ",\"scoreRound\":1,\"operId\":1,"
                 + "\"sscProjectTempResultSupplierBOs\":[{\"supplierId\":11,\"supplierName\":\"甲\",\"bidTaxAmount\":3000}],"
-                + "\"sscProjectTempResultDetailBOs\":[{\"supplierId\":11,\"supplierName\":\"甲\",\"projectDetailId\":" + (p + 1) + ",\"quotationDetailId\":" + (p + 2) + "}]}");
+                + "\"sscProjectTempResultDetailBOs\":[{\"supplierId\":11,\"supplierName\":\"甲\",\"projectDetailId\":" + (p + 1) + ",\"quotationDetailId\":"
+                + one("SELECT quotation_detail_id FROM ssc_supplier_quotation_detail WHERE project_id = ?", p) + "}]}");
     }
 
     private long tempResultId(long p) {
@@ -115,6 +117,7 @@ class TempResultTest extends SscJobTest {
         JsonNode row = call("/ssc/project/qryProjectTempResultAndQuPrDelList", "{\"projectId\":" + p + "}").get("rows").get(0);
         assertEquals("水泥", row.get("materailName").asText());
         assertEquals(300, row.get("quotationUnitPrice").asInt());
+        assertEquals("31|张三", row.get("quotationDetailOperId").asText() + "|" + row.get("quotationDetailOperName").asText());
         assertEquals("0001", refused("/ssc/project/qryProjectTempResultAndQuPrDelList", "{\"projectId\":" + p + ",\"scoreRound\":0}").getMsgCode());
         JsonNode suppliers = call(HSF + "SscQryProjectTempResultSupplierListAbilityService/qryProjectTempResultSupplierList",
                 "{\"projectId\":" + p + ",\"pageNo\":1,\"pageSize\":10}");

@@ -116,6 +116,24 @@ class TimeTaskTest extends SscJobTest {
         assertEquals("11", status(later));
     }
 
+    /** A project of the purchase mode in sign-up, made by the create job, whose bid end time has passed. */
+    private long created(String mode, String extra) throws Exception {
+        long id = id();
+        call(HSF + "SscProjectCreateAbilityService/dealSscProjectCreate", "{\"projectId\":" + id + ",\"operId\":1,\"sscProjectBO\":{\"projectStatus\":\"5\","
+                + "\"purchaseMode\":\"" + mode + "\",\"bidEndTime\":" + PAST.getTime() + extra + "}}");
+        return id;
+    }
+
+    @Test
+    void registeringPassesOverEnquiriesWithoutABidOpeningTime() throws Exception {
+        long tender = created("1", ",\"bidOpenTime\":" + PAST.getTime());
+        long enquiry = created("2", "");
+        run(TASK + "bidOpening", "5", tender, enquiry);
+        assertEquals("0000", run(TASK + "registering", "11", tender, enquiry).get("respCode").asText());
+        assertEquals("5", status(tender));
+        assertEquals("11", status(enquiry));
+    }
+
     @Test
     void bidOpeningClosesSignUpAndMarksStagesOfAtMostTwoQuotations() throws Exception {
         long due = project("5", "1");

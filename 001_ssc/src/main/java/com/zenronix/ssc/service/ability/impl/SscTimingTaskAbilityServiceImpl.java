@@ -103,6 +103,7 @@ public class SscTimingTaskAbilityServiceImpl implements SscTimingTaskAbilityServ
     	SscRspBaseBO rspBaseBO = new SscRspBaseBO();
     	SscProjectPO qryParam = new SscProjectPO();
     	qryParam.setProjectStatus("11");
+    	qryParam.setPurchaseMode("1");
     	
 		List<SscProjectPO> qryResult = sscProjectDAO.getList(qryParam);
 		 // 遍历集合id

@@ -32,6 +32,7 @@ public class SscPlanInviteSupAddBusiServiceImpl implements SscPlanInviteSupAddBu
         SscPlanInviteSupAddBusiRspBO rspBO = new SscPlanInviteSupAddBusiRspBO();
         SscPlanInvitationSupplierPO sscPlanInvitationSupplierPO = new SscPlanInvitationSupplierPO();
         BeanUtils.copyProperties(reqBO, sscPlanInvitationSupplierPO);
+        sscPlanInvitationSupplierPO.setOperId(null == reqBO.getOperId() ? null : Long.valueOf(reqBO.getOperId()));
         // The id is set after copyProperties, so any id copied from the request is overwritten.
         sscPlanInvitationSupplierPO.setPlanInvitationSupplierId(Sequence.getInstance().nextId());
         int insertNum = sscPlanInvitationSupplierDAO.insertSelective(sscPlanInvitationSupplierPO);

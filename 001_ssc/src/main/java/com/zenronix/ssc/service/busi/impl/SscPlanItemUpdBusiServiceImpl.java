@@ -45,6 +45,7 @@ public class SscPlanItemUpdBusiServiceImpl implements SscPlanItemUpdBusiService 
         // Request properties are copied by name, so the detail row's primary key must arrive in
         // the request for the update to find that row.
         BeanUtils.copyProperties(reqBO, sscPlanDetailPO);
+        sscPlanDetailPO.setOperId(null == reqBO.getOperId() ? null : Long.valueOf(reqBO.getOperId()));
         //执行更新
         int updateNum = sscPlanDetailDAO.updateByPrimaryKeySelective(sscPlanDetailPO);
         // Zero rows means no detail matched the key, and the picture and extension steps are never
