@@ -112,3 +112,9 @@ INSERT IGNORE INTO ssc_status_circulation_conf (status_change_oper_code, purchas
 -- VOTE_RESULT: a temporary result vote; "2" (against) needs an opinion
 INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title, order_id, del_flag) VALUES ('SSC', 'VOTE_RESULT', '1', '同意', 1, 0);
 INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title, order_id, del_flag) VALUES ('SSC', 'VOTE_RESULT', '2', '不同意', 2, 0);
+
+-- ssc_realtime_service_config: the real-time refresh jobs, by busi name, with the service, method
+-- and request class that each one calls
+INSERT IGNORE INTO ssc_realtime_service_config (busi_name, busi_class_name, busi_method_name, input_class_name, valid_flag) VALUES ('qryRowAuctionTimeFresh', 'com.zenronix.ssc.ability.SscQueryRowAuctionTimeFreshAbilityService', 'qryRowAuctionTimeFresh', 'com.zenronix.ssc.ability.bo.SscQueryRowAuctionTimeFreshAbilityReqBO', 'Y');
+INSERT IGNORE INTO ssc_realtime_service_config (busi_name, busi_class_name, busi_method_name, input_class_name, valid_flag) VALUES ('qrySupplierRowAuctionTimeFresh', 'com.zenronix.ssc.ability.SscQuerySupplierRowAuctionTimeFreshAbilityService', 'qrySupplierRowAuctionTimeFresh', 'com.zenronix.ssc.ability.bo.SscQuerySupplierRowAuctionTimeFreshAbilityReqBO', 'Y');
+INSERT IGNORE INTO ssc_realtime_service_config (busi_name, busi_class_name, busi_method_name, input_class_name, valid_flag) VALUES ('qrySupplierTotalAuctionTimeFresh', 'com.zenronix.ssc.ability.SscQuerySupplierTotalAuctionTimeFreshAbilityService', 'qrySupplierTotalAuctionTimeFresh', 'com.zenronix.ssc.ability.bo.SscQuerySupplierTotalAuctionTimeFreshAbilityReqBO', 'Y');

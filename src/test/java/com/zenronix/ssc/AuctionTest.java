@@ -52,14 +52,13 @@ class AuctionTest extends SscJobTest {
         return jdbcTemplate.queryForObject(sql, type, args);
     }
 
-    /** An auction project (quotation mode "1" whole order, "2" items) that allows `limit` bids a supplier, with its bid summary. */
-    private long auction(String quotationMode, int limit, String endIn) {
+    /** An auction project (quotation mode "1" whole order, "2" items) made by the create job, that allows `limit` bids a supplier. */
+    private long auction(String quotationMode, int limit, int endInMinutes) throws Exception {
         long p = id();
-        jdbcTemplate.update("INSERT INTO ssc_project (project_id, project_name, purchase_mode, quotation_mode, project_status, bid_start_time,"
-                + " bid_end_time, bid_delay_time, limit_quotation_num_flag, quotation_limit_num, depreciate_scope, project_budget_amount, trade_mode)"
-                + " VALUES (?, ?, '5', ?, '11', NOW() - INTERVAL 1 HOUR, NOW() + INTERVAL " + endIn + ", 5, '1', ?, 1.5, 123456789, 'AT')",
-                p, "拍卖-" + p, quotationMode, limit);
-        jdbcTemplate.update("INSERT INTO ssc_project_bid_summary_info (bid_summary_info_id, project_id, quotation_num) VALUES (?, ?, 0)", id(), p);
+        long now = System.currentTimeMillis();
+        call(HSF + "SscProjectCreateAbilityService/dealSscProjectCreate", body("projectId", p, "operId", 1, "sscProjectBO", body("projectName", "拍卖-" + p,
+                "purchaseMode", "5", "quotationMode", quotationMode, "projectStatus", "11", "bidStartTime", now - 3600000, "bidEndTime", now + endInMinutes * 60000,
+                "bidDelayTime", 5, "limitQuotationNumFlag", "1", "quotationLimitNum", limit, "depreciateScope", 1.5, "projectBudgetAmount", 123456789, "tradeMode", "AT")));
         return p;
     }
 
@@ -85,7 +84,7 @@ class AuctionTest extends SscJobTest {
 
     /** A whole-order auction where supplier a bid 1000 and supplier b bid 1200 then 1300. */
     private long[] totalAuction() throws Exception {
-        long p = auction("1", 3, "1 HOUR");
+        long p = auction("1", 3, 60);
         long a = id();
         long b = id();
         call(TOTAL, total(p, a, 1000));
@@ -96,7 +95,7 @@ class AuctionTest extends SscJobTest {
 
     @Test
     void aWholeOrderBidLeadsOnlyAboveTheHighestPriceAndWithinTheLimit() throws Exception {
-        long p = auction("1", 2, "1 HOUR");
+        long p = auction("1", 2, 60);
         long a = id();
         long b = id();
         assertEquals("0000", call(TOTAL, total(p, a, 1000)).get("respCode").asText());
@@ -113,7 +112,7 @@ class AuctionTest extends SscJobTest {
 
     @Test
     void aLateWholeOrderBidPushesTheEndBackAndASimulationAfterTheStartIsRefused() throws Exception {
-        long p = auction("1", 5, "2 MINUTE");
+        long p = auction("1", 5, 2);
         Timestamp end = one(Timestamp.class, "SELECT bid_end_time FROM ssc_project WHERE project_id = ?", p);
         call(TOTAL, total(p, id(), 1000));
         assertEquals(300, one(Integer.class, "SELECT TIMESTAMPDIFF(SECOND, ?, bid_end_time) FROM ssc_project WHERE project_id = ?", end, p));
@@ -123,8 +122,8 @@ class AuctionTest extends SscJobTest {
     }
 
     @Test
-    void aWholeOrderBidRefusesBadInputAndAnItemAuction() {
-        Map<String, Object> bid = total(auction("2", 3, "1 HOUR"), id(), 100);
+    void aWholeOrderBidRefusesBadInputAndAnItemAuction() throws Exception {
+        Map<String, Object> bid = total(auction("2", 3, 60), id(), 100);
         assertEquals("该项目拍卖模式为单项报价！", refused(TOTAL, bid).getMessage());
         bid.put("projectId", -id());
         assertEquals("查询项目表为空！", refused(TOTAL, bid).getMessage());
@@ -136,7 +135,7 @@ class AuctionTest extends SscJobTest {
 
     @Test
     void anItemBidRaisesTheItemAndKeepsOneRowPerSupplier() throws Exception {
-        long p = auction("2", 2, "2 MINUTE");
+        long p = auction("2", 2, 2);
         Timestamp end = one(Timestamp.class, "SELECT bid_end_time FROM ssc_project WHERE project_id = ?", p);
         long d = detail(p, "钢材", 10);
         long a = id();
@@ -153,7 +152,7 @@ class AuctionTest extends SscJobTest {
         assertEquals(3, one(Integer.class, "SELECT COUNT(*) FROM ssc_supplier_quotation_detail_log WHERE project_detail_id = ?", d));
         assertEquals(3, one(Integer.class, "SELECT quotation_num FROM ssc_project_bid_summary_info WHERE project_id = ?", p));
         assertEquals(300, one(Integer.class, "SELECT TIMESTAMPDIFF(SECOND, ?, bid_end_time) FROM ssc_project WHERE project_id = ?", end, p));
-        assertEquals("该项目拍卖模式为整单报价！", refused(ITEMS, item(auction("1", 3, "1 HOUR"), a, d, 500)).getMessage());
+        assertEquals("该项目拍卖模式为整单报价！", refused(ITEMS, item(auction("1", 3, 60), a, d, 500)).getMessage());
         Map<String, Object> bad = item(p, a, d, 500);
         bad.remove("projectDetailId");
         assertEquals("供应商提交报价API（单项拍卖）入参【projectDetailId】不能为空！", refused(ITEMS, bad).getMessage());
@@ -182,7 +181,7 @@ class AuctionTest extends SscJobTest {
         assertEquals(List.of(2, 3, 1300), List.of(summary.get("joinSupplierNum").asInt(), summary.get("quotationNum").asInt(),
                 summary.get("currentHighestPrice").asInt()));
         assertEquals(0, call(url, body("projectId", t[0], "queryType", 2)).get("joinSupplierNum").asInt());
-        long p = auction("2", 3, "1 HOUR");
+        long p = auction("2", 3, 60);
         call(ITEMS, item(p, id(), detail(p, "铜", 5), 10));
         assertEquals(1, call(url, body("projectId", p, "queryType", 2)).get("joinSupplierNum").asInt());
         assertEquals("拍卖概要信息查询 【queryType】 不能为空", refused(url, body("projectId", p)).getMessage());
@@ -202,7 +201,7 @@ class AuctionTest extends SscJobTest {
 
     @Test
     void thePriceTrendByMaterielListsTheBidsOfTheChosenItems() throws Exception {
-        long p = auction("2", 3, "1 HOUR");
+        long p = auction("2", 3, 60);
         long d = detail(p, "钢材", 10);
         long other = detail(p, "铜", 5);
         call(ITEMS, item(p, id(), d, 100));
@@ -228,7 +227,7 @@ class AuctionTest extends SscJobTest {
                 body("projectId", t[0], "supId", t[2], "purchaseMode", "5"));
         assertEquals(List.of("2", leading, "1"), List.of(b.get("status").asText(), b.get("statusStr").asText(), b.get("remainQuotationNum").asText()));
 
-        long p = auction("2", 3, "1 HOUR");
+        long p = auction("2", 3, 60);
         long d1 = detail(p, "钢材", 10);
         long d2 = detail(p, "铜", 5);
         long x = id();
@@ -263,7 +262,7 @@ class AuctionTest extends SscJobTest {
         assertEquals(List.of(t[1], t[2]), List.of(suppliers.get(0).get("supplierId").asLong(), suppliers.get(1).get("supplierId").asLong()));
         assertEquals(trade, suppliers.get(0).get("tradeModeStr").asText());
 
-        long p = auction("2", 3, "1 HOUR");
+        long p = auction("2", 3, 60);
         long d1 = detail(p, "钢材", 10);
         long d2 = detail(p, "铜", 5);
         long x = id();
@@ -277,7 +276,7 @@ class AuctionTest extends SscJobTest {
 
     @Test
     void theWholeOrderResultGivesEveryItemToTheChosenSupplierAndCanBeRedrafted() throws Exception {
-        long p = auction("1", 3, "1 HOUR");
+        long p = auction("1", 3, 60);
         long d1 = detail(p, "钢材", 10);
         long d2 = detail(p, "铜", 5);
         String url = HSF + "SscAddProjectTempResultForAuctionTotalAbilityService/addProjectTempResultForAuctionTotal";

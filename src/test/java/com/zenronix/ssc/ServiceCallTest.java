@@ -63,6 +63,7 @@ class ServiceCallTest extends SscJobTest {
         String p = "P" + id();
         assertEquals("0000", call(DIC + "operateDicDictionary", operate(p, 1, "A", "甲")).get("respCode").asText());
         assertEquals("甲", dic(p).get(0).get("title").asText());
+        assertEquals("0000", call(DIC + "queryDictBOBySysCodeAndPcode", "{\"pCode\":\"" + p + "\"}").get("respCode").asText());
         assertEquals(p, dic(p).get(0).get("pCode").asText());
         assertEquals(7L, jdbcTemplate.queryForObject("SELECT create_uid FROM ssc_dic_dictionary WHERE p_code = ?", Long.class, p));
         call(DIC + "operateDicDictionary", operate(p, 3, "A", "乙"));
@@ -152,22 +153,21 @@ class ServiceCallTest extends SscJobTest {
         assertEquals("R1", logs.get(0).get("failRequestId").asText());
         assertFalse(logs.get(0).get("createTime").isNull());
         long log = logs.get(0).get("sysnOaFailLogId").asLong();
-        call(url + "updateSysnOaFailLogInfo", "{\"sysnOaFailLogId\":" + log + ",\"status\":\"1\",\"successRequestId\":\"S1\"}");
+        assertEquals("0000", call(url + "updateSysnOaFailLogInfo", "{\"sysnOaFailLogId\":" + log + ",\"status\":\"1\",\"successRequestId\":\"S1\"}")
+                .get("respCode").asText());
         assertEquals("1S1", jdbcTemplate.queryForObject("SELECT CONCAT(status, success_request_id) FROM ssc_sysn_oa_fail_log WHERE sysn_oa_fail_log_id = ?", String.class, log));
         assertEquals("查询结果为空！", call(url + "qrySysnOaFailLogInfo", "{\"projectId\":" + id() + "}").get("respDesc").asText());
         assertEquals("oa流程创建失败日志更新失败！", refused(url + "updateSysnOaFailLogInfo", "{\"sysnOaFailLogId\":" + id() + ",\"status\":\"1\"}").getMessage());
     }
 
     @Test
-    void realtimeServiceConfigAnswersTheRowsOfTheNamesAsked() throws Exception {
-        String a = "A" + id();
-        String b = "B" + id();
-        for (String name : new String[]{a, b}) {
-            jdbcTemplate.update("INSERT INTO ssc_realtime_service_config (busi_name, busi_class_name, valid_flag) VALUES (?, ?, 'Y')", name, "Class" + name);
-        }
-        JsonNode rows = call("/qryRealtimeServiceConfig", "{\"busiName\":\"" + a + "," + b + "\"}").get("sscRealtimeServiceConfigBOList");
+    void realtimeServiceConfigAnswersTheShippedRowsOfTheNamesAsked() throws Exception {
+        JsonNode rows = call("/qryRealtimeServiceConfig", "{\"busiName\":\"qrySupplierTotalAuctionTimeFresh,qryRowAuctionTimeFresh\"}")
+                .get("sscRealtimeServiceConfigBOList");
         assertEquals(2, rows.size());
-        assertEquals("Class" + a, rows.get(0).get("busiClassName").asText());
+        assertEquals("com.zenronix.ssc.ability.SscQueryRowAuctionTimeFreshAbilityService|qryRowAuctionTimeFresh|Y", rows.get(0).get("busiClassName").asText()
+                + "|" + rows.get(0).get("busiMethodName").asText() + "|" + rows.get(0).get("validFlag").asText());
+        assertEquals("com.zenronix.ssc.ability.bo.SscQuerySupplierTotalAuctionTimeFreshAbilityReqBO", rows.get(1).get("inputClassName").asText());
         assertEquals("0001", refused("/qryRealtimeServiceConfig", "{\"busiName\":\"\"}").getMsgCode());
         assertEquals("缺少实时刷新服务配置信息！", refused("/qryRealtimeServiceConfig", "{\"busiName\":\"X" + id() + "\"}").getMessage());
     }

@@ -146,7 +146,7 @@ class SupplierQuotationTest extends SscJobTest {
     @Test
     void submitForBidRaisesTheRoundOfResubmittedLinesAndKeepsTheLowestPrice() throws Exception {
         project("5", null);
-        call(FOR_BID, quotation(1, "", line(detail1, 300, "2") + "," + line(detail2, 100, "1")));
+        assertEquals("0000", call(FOR_BID, quotation(1, "", line(detail1, 300, "2") + "," + line(detail2, 100, "1"))).get("respCode").asText());
         call(FOR_BID, quotation(1, "", line(detail1, 280, "2")));
         assertEquals(List.of(2, 1), jdbcTemplate.queryForList("SELECT quotation_round FROM ssc_supplier_quotation_detail WHERE project_id = ?"
                 + " ORDER BY project_detail_id", Integer.class, project));

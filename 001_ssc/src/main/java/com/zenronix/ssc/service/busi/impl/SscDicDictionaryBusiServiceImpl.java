@@ -37,7 +37,10 @@ public class SscDicDictionaryBusiServiceImpl implements SscDicDictionaryBusiServ
 
 	@Override
 	public SscDicDictionaryAbilityRspBO queryDictBOBySysCodeAndPcode(SscDicDictionaryAbilityReqBO abilityReqBO) {
-		return sscDicDictionaryAtomService.queryDictBOBySysCodeAndPcode(abilityReqBO);
+		SscDicDictionaryAbilityRspBO busiRspBO = sscDicDictionaryAtomService.queryDictBOBySysCodeAndPcode(abilityReqBO);
+		busiRspBO.setRespCode("0000");
+		busiRspBO.setRespDesc("成功");
+		return busiRspBO;
 	}
 
 	@Override

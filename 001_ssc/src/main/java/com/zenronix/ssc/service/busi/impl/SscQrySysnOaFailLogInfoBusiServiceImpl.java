@@ -87,7 +87,8 @@ public class SscQrySysnOaFailLogInfoBusiServiceImpl implements SscQrySysnOaFailL
         if (isUpdate < 1) {
             throw new BusinessException("8888","oa流程创建失败日志更新失败！");
         }
-        // Unlike query and insert, this returns without setting a response code or description.
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("oa流程创建失败日志更新成功！");
         return rsp;
     }
 }

@@ -13,6 +13,7 @@ import com.zenronix.ssc.dao.po.SscProjectPO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationDetailLogPO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationDetailPO;
 import com.zenronix.ssc.service.busi.SscSubmitSupQuotationForAuctionItemsBusiService;
+import com.zenronix.ssc.service.busi.bo.SscQueryBidSummaryInfoBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscSubmitSupQuotationForAuctionItemsBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscSubmitSupQuotationForAuctionItemsBusiRspBO;
 
@@ -101,6 +102,15 @@ public class SscSubmitSupQuotationForAuctionItemsBusiServiceImpl implements SscS
         // 5、报价明细表及历史表入库
         insertQuotationDetailAndLog(busiReqBO, quotationDetailId, quotationRound);
 
+        // 首次出价时新增项目评标概要信息
+        SscQueryBidSummaryInfoBusiReqBO whereBidSummaryInfoBO = new SscQueryBidSummaryInfoBusiReqBO();
+        whereBidSummaryInfoBO.setProjectId(busiReqBO.getProjectId());
+        if (null == sscProjectBidSummaryInfoDAO.selectByProjectId(whereBidSummaryInfoBO)) {
+            SscProjectBidSummaryInfoPO insertProjectBidSummaryInfoPO = new SscProjectBidSummaryInfoPO();
+            insertProjectBidSummaryInfoPO.setBidSummaryInfoId(Sequence.getInstance().nextId());
+            insertProjectBidSummaryInfoPO.setProjectId(busiReqBO.getProjectId());
+            sscProjectBidSummaryInfoDAO.insert(insertProjectBidSummaryInfoPO);
+        }
         // 6、更新项目评标概要信息表：报价次数
         SscProjectBidSummaryInfoPO updateProjectBidSummaryInfoPO = new SscProjectBidSummaryInfoPO();
         updateProjectBidSummaryInfoPO.setProjectId(busiReqBO.getProjectId());

@@ -11,6 +11,7 @@ import com.zenronix.ssc.dao.po.SscProjectPO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationLogPO;
 import com.zenronix.ssc.dao.po.SscSupplierQuotationPO;
 import com.zenronix.ssc.service.busi.SscSubmitSupQuotationForAuctionTotalBusiService;
+import com.zenronix.ssc.service.busi.bo.SscQueryBidSummaryInfoBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscSubmitSupQuotationForAuctionTotalBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscSubmitSupQuotationForAuctionTotalBusiRspBO;
 
@@ -72,6 +73,15 @@ public class SscSubmitSupQuotationForAuctionTotalBusiServiceImpl implements SscS
         if (null != sscSupplierQuotationPO) {
             quotationRound = sscSupplierQuotationPO.getQuotationRound() + 1;
         }
+        // 首次出价时新增竞价汇总信息
+        SscQueryBidSummaryInfoBusiReqBO whereBidSummaryInfoBO = new SscQueryBidSummaryInfoBusiReqBO();
+        whereBidSummaryInfoBO.setProjectId(busiReqBO.getProjectId());
+        if (null == sscProjectBidSummaryInfoDAO.selectByProjectId(whereBidSummaryInfoBO)) {
+            SscProjectBidSummaryInfoPO insertProjectBidSummaryInfoPO = new SscProjectBidSummaryInfoPO();
+            insertProjectBidSummaryInfoPO.setBidSummaryInfoId(Sequence.getInstance().nextId());
+            insertProjectBidSummaryInfoPO.setProjectId(busiReqBO.getProjectId());
+            sscProjectBidSummaryInfoDAO.insert(insertProjectBidSummaryInfoPO);
+        }
         // 先更新竞价汇总信息，再新增供应商报价及历史报价
         Long quotationId = Sequence.getInstance().nextId();
         SscProjectBidSummaryInfoPO updateProjectBidSummaryInfoPO = new SscProjectBidSummaryInfoPO();
@@ -84,8 +94,7 @@ public class SscSubmitSupQuotationForAuctionTotalBusiServiceImpl implements SscS
         // written afterwards share the same quotation id.
         updateProjectBidSummaryInfoPO.setQuotationId(quotationId);
         updateProjectBidSummaryInfoPO.setOperTime(new Date());
-        // Zero updated rows is read as "bid not above the current highest price". Any other cause
-        // of a zero count gets the same message.
+        // Zero updated rows is read as "bid not above the current highest price".
         int isUpdate = sscProjectBidSummaryInfoDAO.updateForBidStartAuction(updateProjectBidSummaryInfoPO);
         if (isUpdate < 1) {
             throw new BusinessException("8888", "当前出价小于最高出价！");

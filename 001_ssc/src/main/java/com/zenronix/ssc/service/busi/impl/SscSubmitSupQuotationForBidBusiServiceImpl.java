@@ -127,6 +127,8 @@ public class SscSubmitSupQuotationForBidBusiServiceImpl implements SscSubmitSupQ
         }
         // Runs on both paths, once per detail line just written.
         updateLowPrice(sscSupplierQuotationDetailPOs);
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("供应商提交报价成功！");
         return rsp;
     }
 
