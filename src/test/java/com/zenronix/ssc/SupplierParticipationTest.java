@@ -73,6 +73,15 @@ class SupplierParticipationTest extends SscJobTest {
                 + ",\"supplierName\":\"供应商\",\"supplierLinkMan\":\"" + linkMan + "\"}" + more + "}";
     }
 
+    /** A project added through its job, with one stage to which the supplier is invited; its plan id is the project id + 1. */
+    private long added(String name, long stage, long supplier) throws Exception {
+        long p = id();
+        call(HSF + "SscProjectAddAbilityService/dealSscProjectAdd", ("{\"projectId\":%d,\"planId\":%d,\"projectName\":\"%s\",\"projectProducerId\":7,"
+                + "\"projectStageBOs\":[{\"stageId\":%d,\"stageName\":\"一\"}],\"sscProjectSupplierInfoBOs\":[{\"supplierId\":%d,\"supplierName\":\"甲\"}]}")
+                .formatted(p, p + 1, name, stage, supplier));
+        return p;
+    }
+
     private List<Long> ids(JsonNode rows, String field) {
         List<Long> list = new ArrayList<>();
         rows.forEach(r -> list.add(field == null ? r.asLong() : r.get(field).asLong()));
@@ -103,8 +112,19 @@ class SupplierParticipationTest extends SscJobTest {
         call(SUP + "dealSupplierSignUp", signUp(p, sup, 1, "王五", ""));
         assertEquals("王五", str("SELECT supplier_link_man FROM ssc_supplier_apply_info WHERE project_id = ? AND supplier_id = ?", p, sup));
         assertEquals(1, count("SELECT COUNT(*) FROM ssc_project_supplier WHERE project_id = ?", p));
-        assertEquals("供应商取消报名成功", call(SUP + "dealSupplierSignUp", signUp(p, sup, 2, "王五", "")).get("respDesc").asText());
+        String withdraw = "{\"operType\":2,\"projectId\":" + p + ",\"supplierId\":" + sup + ",\"operId\":9101,\"operName\":\"Li\"}";
+        assertEquals("供应商取消报名成功", call(SUP + "dealSupplierSignUp", withdraw).get("respDesc").asText());
         assertEquals("3|0", str("SELECT CONCAT_WS('|', supplier_status, apply_result) FROM ssc_project_supplier WHERE project_id = ?", p));
+    }
+
+    @Test
+    void signUpKeepsTheProjectsPlanForTheCallsThatNameIt() throws Exception {
+        long s = id(), sup = id();
+        long p = added("报名计划-" + id(), s, sup);
+        call(SUP + "dealSupplierSignUp", signUp(p, sup, 1, "李四", ",\"planId\":" + (p + 1) + ",\"stageIds\":[" + s + "]"));
+        JsonNode rows = call(SUP + "qryProjectSupplierList", "{\"projectId\":" + p + ",\"planId\":" + (p + 1) + ",\"pageNo\":1,\"pageSize\":10}").get("rows");
+        assertEquals(List.of(sup), ids(rows, "supplierId"));
+        assertEquals(1, count("SELECT COUNT(*) FROM ssc_project_stage_supplier WHERE plan_id = ? AND stage_id = ?", p + 1, s));
     }
 
     @Test
@@ -368,6 +388,30 @@ class SupplierParticipationTest extends SscJobTest {
         assertEquals(1, rows.size());
         assertEquals("标段甲|NO-" + p + "|v", rows.get(0).get("stageName").asText() + "|" + rows.get(0).get("projectNo").asText() + "|"
                 + rows.get(0).get("sscProjectExtMap").get("k").asText());
+    }
+
+    @Test
+    void supplierProjectAndStageListsFilterByTheProjectName() throws Exception {
+        long sup = id();
+        String name = "铜-" + id();
+        long copper = added(name, id(), sup), other = added("其他-" + id(), id(), sup);
+        call(SUP + "dealSupplierSignUp", signUp(copper, sup, 1, "李四", ""));
+        call(SUP + "dealSupplierSignUp", signUp(other, sup, 1, "李四", ""));
+        String body = "{\"supplierId\":" + sup + ",\"pageNo\":1,\"pageSize\":10,\"projectINameLike\":\"" + name + "\"}";
+        assertEquals(List.of(copper), ids(call(SUP + "qrySupplierProjectList", body).get("rows"), "projectId"));
+        assertEquals(List.of(copper), ids(call(SUP + "qrySupplierStageList", body).get("rows"), "projectId"));
+    }
+
+    @Test
+    void supplierStageListLabelsTheStatusFromTheSupplierStatusDictionary() throws Exception {
+        String code = "T" + id();
+        call(HSF + "SscDicDictionaryAbilityService/operateDicDictionary",
+                "{\"pCode\":\"SUPPLIER_STATUS\",\"code\":\"" + code + "\",\"title\":\"已报名\",\"operType\":1,\"memIdIn\":7}");
+        long sup = id();
+        long p = added("标段状态-" + id(), id(), sup);
+        jdbcTemplate.update("UPDATE ssc_supplier_stage SET stage_supplier_status = ? WHERE project_id = ?", code, p);
+        JsonNode rows = call(SUP + "qrySupplierStageList", "{\"supplierId\":" + sup + ",\"pageNo\":1,\"pageSize\":10,\"translateFlag\":true}").get("rows");
+        assertEquals("已报名", rows.get(0).get("stageSupplierStatusStr").asText());
     }
 
     @Test

@@ -22,6 +22,11 @@ public class SscQrySupplierProjectListAbilityServiceImpl implements SscQrySuppli
         SscQrySupplierProjectListAbilityRspBO rspBO = new SscQrySupplierProjectListAbilityRspBO();
         SscQrySupplierProjectListBusiReqBO supplierProjectListBusiReqBO = new SscQrySupplierProjectListBusiReqBO();
         BeanUtils.copyProperties(reqBO,supplierProjectListBusiReqBO);
+        supplierProjectListBusiReqBO.setProjectNo(reqBO.getProjectINo());
+        supplierProjectListBusiReqBO.setProjectNoLike(reqBO.getProjectINoLike());
+        supplierProjectListBusiReqBO.setProjectName(reqBO.getProjectIName());
+        supplierProjectListBusiReqBO.setProjectNameLike(reqBO.getProjectINameLike());
+        supplierProjectListBusiReqBO.setSupplierStatuss(reqBO.getProjectSupplierStatuss());
         SscQrySupplierProjectListBusiRspBO supplierProjectListBusiRspBO = sscQrySupplierProjectListBusiService.qrySupplierProjectList(supplierProjectListBusiReqBO);
         // Properties that are absent from the busi response, or named differently, leave the
         // ability response fields at their defaults.

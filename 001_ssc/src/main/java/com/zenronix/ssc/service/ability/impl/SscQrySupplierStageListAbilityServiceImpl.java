@@ -25,9 +25,11 @@ public class SscQrySupplierStageListAbilityServiceImpl implements SscQrySupplier
         SscQrySupplierStageListAbilityRspBO rspBO = new SscQrySupplierStageListAbilityRspBO();
 
         SscQrySupplierStageListBusiReqBO sscQryStageSupplierListBusiReqBO = new SscQrySupplierStageListBusiReqBO();
-        // Copies by property name, so a field named differently in the busi BO arrives there as
-        // null.
         BeanUtils.copyProperties(reqBO,sscQryStageSupplierListBusiReqBO);
+        sscQryStageSupplierListBusiReqBO.setProjectNo(reqBO.getProjectINo());
+        sscQryStageSupplierListBusiReqBO.setProjectNoLike(reqBO.getProjectINoLike());
+        sscQryStageSupplierListBusiReqBO.setProjectName(reqBO.getProjectIName());
+        sscQryStageSupplierListBusiReqBO.setProjectNameLike(reqBO.getProjectINameLike());
         SscQrySupplierStageListBusiRspBO  sscQrySupplierStageListBusiRspBO = sscQrySupplierStageListBusiService.qrySupplierStageList(sscQryStageSupplierListBusiReqBO);
 
         // A null busi response makes copyProperties throw instead of returning an empty rspBO.

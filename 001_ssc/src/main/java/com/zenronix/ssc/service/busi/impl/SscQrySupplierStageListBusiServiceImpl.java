@@ -132,7 +132,7 @@ public class SscQrySupplierStageListBusiServiceImpl implements SscQrySupplierSta
             Map<String, String> tenderModeMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC", "TENDER_WAY");
             Map<String, String> quotationModeMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC", "QUOTATION_MODE");
             Map<String, String> commonStatusMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC", "YES_OR_NO");
-            Map<String, String> supplierStatusMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC", "CLEAR_STATUS");
+            Map<String, String> supplierStatusMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC", "SUPPLIER_STATUS");
             Map<String, String> stageMarginStatusMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC", "STAGE_MARGIN_STATUS");
 
             // Blank codes are skipped and keep their previous *Str value. A code missing from its

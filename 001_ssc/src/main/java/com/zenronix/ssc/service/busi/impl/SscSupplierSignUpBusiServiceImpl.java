@@ -95,6 +95,7 @@ public class SscSupplierSignUpBusiServiceImpl implements SscSupplierSignUpBusiSe
 
                 projectSupplierPO.setSupplierId(reqBO.getSupplierId());
                 projectSupplierPO.setProjectId(reqBO.getProjectId());
+                projectSupplierPO.setPlanId(sscProjectPO.getPlanId());
                 projectSupplierPO.setApplyOperateNo(reqBO.getOperId());
                 projectSupplierPO.setApplyOperateName(reqBO.getOperName());
                 // Only the insert path assigns a new key; the update path does not set one.
@@ -248,6 +249,7 @@ public class SscSupplierSignUpBusiServiceImpl implements SscSupplierSignUpBusiSe
                 SscProjectStageSupplierPO insetParam = new SscProjectStageSupplierPO();
                 insetParam.setStageSupplierId(stageSupplierId);
                 insetParam.setProjectId(reqBO.getProjectId());
+                insetParam.setPlanId(sscProjectPO.getPlanId());
                 insetParam.setStageId(stageId);
                 insetParam.setSupplierId(reqBO.getSupplierId());
                 insetParam.setSupplierName(reqBO.getSupplierName());
