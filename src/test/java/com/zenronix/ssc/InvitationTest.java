@@ -85,14 +85,13 @@ class InvitationTest extends SscJobTest {
     @Test
     void deleteRemovesTheInvitedSupplierStagesAndTheirExtensions() throws Exception {
         String url = HSF + "SscProjectInviteSupDelAbilityService/dealSscProjectInviteSupDel";
-        long p = project("1");
-        long a = id(), b = id(), sa = id(), sb = id();
-        String stage = "INSERT INTO ssc_supplier_stage (supplier_stage_id, plan_id, project_id, stage_id, supplier_id) VALUES (?, ?, ?, 1, ?)";
-        jdbcTemplate.update(stage, sa, p + 1, p, a);
-        jdbcTemplate.update(stage, sb, p + 1, p, b);
-        String ext = "INSERT INTO ssc_project_ext (project_ext_id, project_id, ext_code, value, project_object_type, project_object_id) VALUES (?, ?, 'k', 'v', '9', ?)";
-        jdbcTemplate.update(ext, id(), p, sa);
-        jdbcTemplate.update(ext, id(), p, sb);
+        long p = id(), a = id(), b = id();
+        String supplier = "{\"supplierId\":%d,\"supplierName\":\"甲\",\"sscProjectExtBOs\":[{\"extCode\":\"k\",\"value\":\"v\"}]}";
+        call(HSF + "SscProjectAddAbilityService/dealSscProjectAdd", "{\"projectId\":%d,\"planId\":%d,\"projectStageBOs\":[{\"stageId\":%d}],\"sscProjectSupplierInfoBOs\":[%s]}"
+                .formatted(p, p + 1, id(), supplier.formatted(a)));
+        call(HSF + "SscProjectUpdAbilityService/dealSscProjectUpd", "{\"projectId\":%d,\"planId\":%d,\"addProjectSupplierInfos\":[%s]}".formatted(p, p + 1, supplier.formatted(b)));
+        String stage = "SELECT supplier_stage_id FROM ssc_supplier_stage WHERE supplier_id = ?";
+        long sa = jdbcTemplate.queryForObject(stage, Long.class, a), sb = jdbcTemplate.queryForObject(stage, Long.class, b);
         call(url, "{\"planId\":" + (p + 1) + ",\"projectId\":" + p + ",\"supplierIds\":[" + a + "],\"supplierStageIds\":[" + sa + "]}");
         assertEquals(String.valueOf(b), str("SELECT GROUP_CONCAT(supplier_id) FROM ssc_supplier_stage WHERE project_id = ?", p));
         assertEquals(String.valueOf(sb), str("SELECT GROUP_CONCAT(project_object_id) FROM ssc_project_ext WHERE project_id = ?", p));

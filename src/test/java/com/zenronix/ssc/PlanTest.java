@@ -209,7 +209,7 @@ class PlanTest extends SscJobTest {
     }
 
     @Test
-    void planCallBackAnswersProjectDetailsWithBidLessPurchaseNumbers() throws Exception {
+    void planCallBackAnswersProjectDetailsWithPurchaseLessBidNumbers() throws Exception {
         long project = id();
         long first = id();
         long second = id();
@@ -218,8 +218,8 @@ class PlanTest extends SscJobTest {
                 id(), project, first, id(), project, first);
         String job = "SscQryProjectDetailForPlanCallBackAbilityService/qryProjectDetailForPlanCallBack";
         JsonNode rows = ok(job, "{\"projectId\":" + project + ",\"isQryResult\":true}").get("sscProjectDetailBOs");
-        assertEquals(-60, rows.get(0).get("purchaseNumber").asInt());
-        assertEquals(-50, rows.get(1).get("purchaseNumber").asInt());
+        assertEquals(60, rows.get(0).get("purchaseNumber").asInt());
+        assertEquals(50, rows.get(1).get("purchaseNumber").asInt());
         rows = ok(job, "{\"projectId\":" + project + ",\"projectDetailIds\":[" + second + "]}").get("sscProjectDetailBOs");
         assertEquals(1, rows.size());
         assertEquals(50, rows.get(0).get("purchaseNumber").asInt());

@@ -116,12 +116,14 @@ class ProjectDetailTest extends SscJobTest {
     @Test
     void detailDetailAnswersTheDetailWithItsAttachments() throws Exception {
         long p = project();
-        add(p, detail(1, "钢管"));
+        add(p, detail(1, "钢管"), "{\"materailId\":2,\"materailName\":\"阀门\"}");
         long d = detailIds(p).get(0);
         JsonNode bo = call("/qryProjectDetailDetail", "{\"planId\":" + (p + 1) + ",\"projectId\":" + p + ",\"projectDetailId\":" + d + "}")
                 .get("sscProjectDetailBO");
         assertEquals("钢管", bo.get("materailName").asText());
         assertEquals("http://files/1.pdf", bo.get("sscProjectAttachBOs").get(0).get("projectAttachAddress").asText());
+        bo = call("/qryProjectDetailDetail", "{\"planId\":" + (p + 1) + ",\"projectId\":" + p + ",\"projectDetailId\":" + detailIds(p).get(1) + "}").get("sscProjectDetailBO");
+        assertEquals("阀门|0", bo.get("materailName").asText() + "|" + bo.get("sscProjectAttachBOs").size());
         assertEquals("项目明细详情查询API 【planId】 不能为空",
                 refused("/qryProjectDetailDetail", "{\"projectId\":" + p + ",\"projectDetailId\":" + d + "}").getMessage());
     }

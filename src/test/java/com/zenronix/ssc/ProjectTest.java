@@ -190,6 +190,9 @@ class ProjectTest extends SscJobTest {
                 "SELECT CONCAT_WS('|', project_name, project_no, project_producer_name) FROM ssc_project WHERE project_id = ?", String.class, copy));
         assertEquals(1, count("ssc_project_detail", copy));
         assertEquals(1, count("ssc_project_attach", copy));
+        JsonNode stages = call(HSF + "SscQryProjectStageAbilityService/qryProjectStage", "{\"projectId\":" + copy + "}").get("projectStageBOs");
+        assertEquals("一标段", stages.get(0).get("stageName").asText());
+        assertEquals(stages.get(0).get("stageId").asLong(), jdbcTemplate.queryForObject("SELECT stage_id FROM ssc_project_detail WHERE project_id = ?", Long.class, copy));
         assertEquals("项目复制API入参【projectComparisonPriceModel】不能为空！",
                 refused(url, "{\"oldProjectId\":1,\"newProjectId\":2,\"newProjectNo\":\"N\"}").getMessage());
     }
@@ -270,7 +273,8 @@ class ProjectTest extends SscJobTest {
     void comparisonSubmittedToErpAndErpApproval() throws Exception {
         long project = newProject(80);
         call(BID + "SscSaveOrSubmitTenderProjectAbilityService/saveOrSubmitTenderProject",
-                "{\"projectId\":%d,\"submitFlag\":true,\"auditFlag\":true,\"sscProjectBO\":{\"projectId\":%d,\"purchaseMode\":\"2\",\"tenderMode\":\"2\"}}".formatted(project, project));
+                "{\"projectId\":%d,\"submitFlag\":true,\"auditFlag\":true,\"sscProjectBO\":{\"purchaseMode\":\"2\",\"tenderMode\":\"2\"}}".formatted(project));
+        assertEquals("2", status(project));
         JsonNode info = call(BID + "SscComparisonProjectApprovalCirculationInfoAbilityService/qryApprovalCirculationInfo", "{\"pricebidcode\":\"" + project + "\"}");
         assertEquals("提交", info.get("circulationInfo").get(0).get("approvestatus").asText());
         call(BID + "SscErpUpdateProjectStatusAbilityService/erpUpdateProjectStatus", "{\"tendercode\":\"" + project + "\",\"status\":1}");

@@ -87,10 +87,10 @@ public class SscQryProjectDetailForPlanCallBackAbilityServiceImpl implements Ssc
                 if(null==newbidNum){
                     newbidNum=new BigDecimal(0);
                 }
-                // The new purchaseNumber is bid minus purchase. For example, bid 30 and purchase
-                // 100 give -70, and no bid record gives 0 - 100 = -100. purchaseNumber must be
+                // The new purchaseNumber is purchase minus bid. For example, purchase 100 and bid
+                // 30 give 70, and no bid record gives 100 - 0 = 100. purchaseNumber must be
                 // non-null, or subtract throws NullPointerException.
-                BigDecimal changeBidNum=newbidNum.subtract(bo.getPurchaseNumber());
+                BigDecimal changeBidNum=bo.getPurchaseNumber().subtract(newbidNum);
                 bo.setPurchaseNumber(changeBidNum);
             }
         }

@@ -205,6 +205,10 @@ public class SscProjectAddBusiServiceImpl implements SscProjectAddBusiService {
             sscSupplierStagePO.setStageInvitationName(operName);
             sscSupplierStagePO.setStageInvitationTime(new Date());
             list.add(sscSupplierStagePO);
+            if (!CollectionUtils.isEmpty(sscProjectSupplierInfoBO.getSscProjectExtBOs())) {
+                //自定义参数，项目供应商时发起
+                operProjectExt(projectId, planId, sscProjectSupplierInfoBO.getSscProjectExtBOs(),"9",sscSupplierStagePO.getSupplierStageId());
+            }
         }
         list.get(0).setMainDataFlag("1");
         int isInsert = sscSupplierStageDAO.insertBatch(list);

@@ -14,6 +14,7 @@ import com.zenronix.ssc.dao.po.SscProjectDetailPO;
 import com.zenronix.ssc.dao.po.SscProjectExtPO;
 import com.zenronix.ssc.dao.po.SscProjectMaterialTypePO;
 import com.zenronix.ssc.dao.po.SscProjectPO;
+import com.zenronix.ssc.dao.po.SscProjectStagePO;
 import com.zenronix.ssc.dao.po.SscProjectSupplierPO;
 import com.zenronix.ssc.service.busi.SscProjectCopyBusiService;
 import com.zenronix.ssc.service.busi.bo.SscProjectCopyBusiReqBO;
@@ -21,7 +22,9 @@ import com.zenronix.ssc.service.busi.bo.SscProjectCopyBusiRspBO;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.BeanUtils;
@@ -29,8 +32,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Copies the project oldProjectId into newProjectId, along with its attachments, extension rows,
- * material types, detail rows and first-round suppliers.
+ * Copies the project oldProjectId into newProjectId, along with its stages, attachments,
+ * extension rows, material types, detail rows and first-round suppliers.
  */
 @Service
 public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService {
@@ -65,11 +68,11 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
         //复制项目表
         copyProject(busiReqBO);
         //复制标段表
-        copyProjectStage(busiReqBO);
+        Map<Long, Long> newStageIds = copyProjectStage(busiReqBO);
         //复制项目品类表(采购目录表)
         copyProjectMaterialType(busiReqBO);
         //复制项目明细表
-        copyProjectDetail(busiReqBO);
+        copyProjectDetail(busiReqBO, newStageIds);
         //复制互选应答商家
         addProjectSupplier(busiReqBO);
 
@@ -83,7 +86,7 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
      * reused as the insert rows once their keys are reassigned. If the old project has no detail
      * rows, nothing is copied and no error is raised.
      */
-    private void copyProjectDetail(SscProjectCopyBusiReqBO busiReqBO) {
+    private void copyProjectDetail(SscProjectCopyBusiReqBO busiReqBO, Map<Long, Long> newStageIds) {
         SscProjectDetailPO whereProjectDetailPO = new SscProjectDetailPO();
         whereProjectDetailPO.setProjectId(busiReqBO.getOldProjectId());
         List<SscProjectDetailPO> sscProjectDetailPOs = sscProjectDetailDAO.getList(whereProjectDetailPO);
@@ -93,6 +96,7 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
                 // primary keys.
                 po.setProjectDetailId(Sequence.getInstance().nextId());
                 po.setProjectId(busiReqBO.getNewProjectId());//设置新项目ID
+                po.setStageId(newStageIds.get(po.getStageId()));//设置新标段ID
                 // Copies restart at quotation round 1, whatever round the source had reached.
                 po.setQuotationRound(1);//全部设置成第一轮
                 po.setOperId(busiReqBO.getOperId());//操作人ID
@@ -132,7 +136,27 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
 
     }
 
-    private void copyProjectStage(SscProjectCopyBusiReqBO busiReqBO) {
+    private Map<Long, Long> copyProjectStage(SscProjectCopyBusiReqBO busiReqBO) {
+        Map<Long, Long> newStageIds = new HashMap<>();
+        SscProjectStagePO whereProjectStagePO = new SscProjectStagePO();
+        whereProjectStagePO.setProjectId(busiReqBO.getOldProjectId());
+        List<SscProjectStagePO> sscProjectStagePOs = sscProjectStageDAO.getList(whereProjectStagePO);
+        if (!CollectionUtils.isEmpty(sscProjectStagePOs)) {
+            for (SscProjectStagePO po : sscProjectStagePOs) {
+                Long stageId = Sequence.getInstance().nextId();
+                //复制标段的附件表、扩展表
+                addAttach(busiReqBO.getNewProjectId(), po.getStageId(), "2", stageId);
+                addExt(busiReqBO.getNewProjectId(), po.getStageId(), "2", stageId);
+                newStageIds.put(po.getStageId(), stageId);
+                po.setStageId(stageId);
+                po.setProjectId(busiReqBO.getNewProjectId());
+            }
+            int isInsert = sscProjectStageDAO.insertBatch(sscProjectStagePOs);
+            if (isInsert != sscProjectStagePOs.size()) {
+                throw new BusinessException("8888", "新增项目标段表失败！");
+            }
+        }
+        return newStageIds;
     }
 
     /**

@@ -427,6 +427,9 @@ public class SscProjectUpdBusiServiceImpl implements SscProjectUpdBusiService {
 			sscSupplierStagePO.setStageInvitationTime(new Date());
 
 			list.add(sscSupplierStagePO);
+			if (!CollectionUtils.isEmpty(bo.getSscProjectExtBOs())) {
+				operProjectExt("1", projectId, planId, bo.getSscProjectExtBOs(), "9", sscSupplierStagePO.getSupplierStageId());
+			}
 		}
 		// For a null-stage add the caller passes this flag only when stageIds is non-empty, and
 		// the other path passes exactly one id, so list.get(0) always has a row.

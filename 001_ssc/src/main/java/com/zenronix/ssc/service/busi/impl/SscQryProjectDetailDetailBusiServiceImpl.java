@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -46,13 +45,6 @@ public class SscQryProjectDetailDetailBusiServiceImpl implements SscQryProjectDe
             return rspBO;
         }
         List<SscProjectAttachPO> sscProjectAttachPOS = sscProjectAttachDAO.selectProjectDetailDetail(reqBO);
-        // A detail with no attachments is reported as empty too. The response then carries no
-        // detail BO even though the detail row exists.
-        if(CollectionUtils.isEmpty(sscProjectAttachPOS)){
-            rspBO.setRespCode("0000");
-            rspBO.setRespDesc("项目明细详情查询 为空");
-            return rspBO;
-        }
         List<SscProjectAttachBO> list = new ArrayList<>();
         sscProjectAttachPOS.forEach(e-> {
             SscProjectAttachBO attachBO = new SscProjectAttachBO();

@@ -413,7 +413,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 				comparisonToErpAuditInfoBO.setPk_psndoc(reqBO.getOccupation());
 				comparisonToErpAuditInfoBO.setPk_dept_v(reqBO.getOrgCode());
 				comparisonToErpAuditInfoBO.setXmmc(reqBO.getSscProjectBO().getProjectName());
-				comparisonToErpAuditInfoBO.setPricebidcode(reqBO.getSscProjectBO().getProjectId().toString());
+				comparisonToErpAuditInfoBO.setPricebidcode(reqBO.getProjectId().toString());
 				comparisonToErpAuditInfoBO.setXmbh(reqBO.getSscProjectBO().getProjectNo());
 				if("1".equals(reqBO.getSscProjectBO().getProjectExtField2())){
 					comparisonToErpAuditInfoBO.setXjpl("备品备件");
