@@ -75,12 +75,12 @@ class SupplierQuotationTest extends SscJobTest {
         submitFirstRound();
         Map<String, Object> row = quotationRow();
         assertEquals("1", row.get("quotation_status"));
-        assertEquals(254L, row.get("total_quotation_price"));
+        assertEquals(2540000L, row.get("total_quotation_price"));
         assertEquals(List.of(2500000L, 40000L), jdbcTemplate.queryForList("SELECT total_quotation_price FROM ssc_supplier_quotation_detail"
                 + " WHERE project_id = ? ORDER BY project_detail_id", Long.class, project));
         assertEquals(1, count("ssc_supplier_quotation_log", "project_id = ?", project));
         assertEquals(2, count("ssc_supplier_quotation_detail_log", "project_id = ?", project));
-        assertEquals(Map.of("supplier_status", "8", "supplier_name", "张三"), jdbcTemplate.queryForMap(
+        assertEquals(Map.of("supplier_status", "8", "supplier_name", "甲公司"), jdbcTemplate.queryForMap(
                 "SELECT supplier_status, supplier_name FROM ssc_project_supplier WHERE project_id = ?", project));
     }
 
@@ -91,6 +91,15 @@ class SupplierQuotationTest extends SscJobTest {
         assertTrue(first != (Long) quotationRow().get("quotation_id"));
         assertEquals(List.of(2500000L, 50000L), jdbcTemplate.queryForList("SELECT total_quotation_price FROM ssc_supplier_quotation_detail"
                 + " WHERE project_id = ? AND quotation_round = 2 ORDER BY project_detail_id", Long.class, project));
+    }
+
+    @Test
+    void firstRoundLinesSentWithoutAStageTakeTheRequestsStageSoTheNextRoundFindsThem() throws Exception {
+        project("5", null);
+        String lines = "{\"projectDetailId\":%d,\"quotationUnitPrice\":10000,\"quotationNum\":1}";
+        call(SUBMIT, quotation(1, "", lines.formatted(detail1) + "," + lines.formatted(detail2)));
+        call(SUBMIT, quotation(2, "", lines.formatted(detail2)));
+        assertEquals(4, count("ssc_supplier_quotation_detail", "project_id = ? AND stage_id = ?", project, stage));
     }
 
     @Test
@@ -174,9 +183,9 @@ class SupplierQuotationTest extends SscJobTest {
                 Long.class, item));
         jdbcTemplate.update("UPDATE ssc_supplier_quotation_detail SET plan_detail_id = ? WHERE quotation_detail_id = ?", planDetail, item);
 
-        JsonNode list = call(HSF + "SscQrySupOfferItemListAbilityService/qrySupOfferItemList",
-                "{\"planId\":%d,\"projectId\":%d,\"supplierId\":%d,\"queryType\":1,\"materailName\":\"钢\",\"pageNo\":1,\"pageSize\":10}"
-                        .formatted(plan, project, supplier));
+        String listBody = "{\"planId\":%d,\"projectId\":%d,\"supplierId\":%d,\"queryType\":1,\"materailName\":\"钢\",\"pageNo\":1,\"pageSize\":10}"
+                .formatted(plan, project, supplier);
+        JsonNode list = call(HSF + "SscQrySupOfferItemListAbilityService/qrySupOfferItemList", listBody);
         assertEquals(1, list.get("recordsTotal").asInt());
         assertEquals(item, list.get("rows").get(0).get("quotationDetailId").asLong());
 
@@ -193,6 +202,7 @@ class SupplierQuotationTest extends SscJobTest {
         assertEquals(27L, jdbcTemplate.queryForObject("SELECT total_quotation_price FROM ssc_supplier_quotation_detail WHERE quotation_detail_id = ?",
                 Long.class, item));
         assertEquals("blue", jdbcTemplate.queryForObject("SELECT value FROM ssc_project_ext WHERE project_object_id = ?", String.class, item));
+        assertEquals(item, call(HSF + "SscQrySupOfferItemListAbilityService/qrySupOfferItemList", listBody).get("rows").get(0).get("quotationDetailId").asLong());
         assertEquals("0001", refused(detailUrl, "{\"planId\":1,\"projectId\":1}").getMsgCode());
     }
 
@@ -245,7 +255,7 @@ class SupplierQuotationTest extends SscJobTest {
         long quotation = submitFirstRound();
         String project = "{\"projectId\":" + this.project;
         JsonNode bySupplier = call(HSF + "bidding.SscQryProjectQuotationSupplierListAbilityService/qryProjectQuotationSupplierList", project + "}");
-        assertEquals(254, bySupplier.get("rows").get(0).get("totalQuotationPrice").asInt());
+        assertEquals(2540000, bySupplier.get("rows").get(0).get("totalQuotationPrice").asInt());
         JsonNode single = call(HSF + "SscQrySupplierQuotationAbilityListService/qrySupplierQuotation", project + ",\"quotationRound\":1}");
         assertEquals(quotation, single.get("sscSupplierQuotationBO").get(0).get("quotationId").asLong());
         JsonNode list = call("/SscProjectDetailQry/qrySupplierQuotationList", project + ",\"supplierName\":\"甲\"}").get("rows");

@@ -238,9 +238,7 @@ public class SscSubmitSupQuotationBusiServiceImpl implements SscSubmitSupQuotati
                 sscSupplierQuotationDetailPO.setQuotationDetailId(Sequence.getInstance().nextId());
                 sscSupplierQuotationDetailPO.setPlanId(busiReqBO.getPlanId());
                 sscSupplierQuotationDetailPO.setProjectId(busiReqBO.getProjectId());
-                // Round 1 takes the stage from each line, while later rounds take it from the
-                // request.
-                sscSupplierQuotationDetailPO.setStageId(bo.getStageId());
+                sscSupplierQuotationDetailPO.setStageId(busiReqBO.getStageId());
                 sscSupplierQuotationDetailPO.setSupplierId(busiReqBO.getSupplierId());
                 sscSupplierQuotationDetailPO.setSupplierName(busiReqBO.getSupplierName());
                 sscSupplierQuotationDetailPO.setQuotationRound(busiReqBO.getQuotationRound());
@@ -268,7 +266,7 @@ public class SscSubmitSupQuotationBusiServiceImpl implements SscSubmitSupQuotati
             }
 
             // 设置供应商报价表单的总价
-            newPO.setTotalQuotationPrice(quotationAllPrice / 100000000);
+            newPO.setTotalQuotationPrice(quotationAllPrice / 10000);
 
             // 插入报价表
             insertSupplierQuotation(newPO);
@@ -301,9 +299,7 @@ public class SscSubmitSupQuotationBusiServiceImpl implements SscSubmitSupQuotati
             SscProjectSupplierPO supplierPO = new SscProjectSupplierPO();
             BeanUtils.copyProperties(busiReqBO, supplierPO);
             supplierPO.setQuotationRound(1);
-            // The supplier name is taken from the operator name, not from the request's supplier
-            // name.
-            supplierPO.setSupplierName(busiReqBO.getQuotationOperateName());
+            supplierPO.setSupplierName(busiReqBO.getSupplierName());
             supplierPO.setSupplierStatus("8");
             supplierPO.setProjectSupplierId(Sequence.getInstance().nextId());
             sscProjectSupplierDAO.insert(supplierPO);

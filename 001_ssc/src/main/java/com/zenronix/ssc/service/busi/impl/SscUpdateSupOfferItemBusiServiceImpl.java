@@ -34,9 +34,8 @@ public class SscUpdateSupOfferItemBusiServiceImpl implements SscUpdateSupOfferIt
         BeanUtils.copyProperties(busiReqBO, updateSupplierQuotationDetailPO);
         // Server time replaces any operTime copied from the request on the line above.
         updateSupplierQuotationDetailPO.setOperTime(new Date());
-        // Every field is taken from the request copy. A count below 1 means the quotation detail
-        // key matched nothing.
-        int isUpdate = sscSupplierQuotationDetailDAO.updateByPrimaryKey(updateSupplierQuotationDetailPO);
+        // A count below 1 means the quotation detail key matched nothing.
+        int isUpdate = sscSupplierQuotationDetailDAO.updateByPrimaryKeySelective(updateSupplierQuotationDetailPO);
         if (isUpdate < 1){
             throw new BusinessException("8888", "修改供应商报价明细表失败！");
         }
