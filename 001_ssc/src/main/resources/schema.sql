@@ -372,7 +372,7 @@ CREATE TABLE IF NOT EXISTS ssc_professor_evaluation (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_resume_chng (
-    professor_resume_id BIGINT,
+    professor_resume_id BIGINT PRIMARY KEY,
     professor_id BIGINT,
     work_start_time DATETIME,
     work_end_time DATETIME,
@@ -385,7 +385,7 @@ CREATE TABLE IF NOT EXISTS ssc_professor_resume_chng (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE IF NOT EXISTS ssc_professor_resume (
-    professor_resume_id BIGINT,
+    professor_resume_id BIGINT PRIMARY KEY,
     professor_id BIGINT,
     work_start_time DATETIME,
     work_end_time DATETIME,

@@ -31,7 +31,8 @@ class ProfessorTest extends SscJobTest {
         long id = id();
         ok("/addProfessor", "{\"memId\":" + id + ",\"memIdIn\":7,\"name\":\"管理员\",\"companyId\":9,\"companyName\":\"单位\",\"professorName\":\"" + name
                 + "\",\"phone\":\"138\",\"departmentName\":\"D1\",\"goodField\":\"" + goodField + "\",\"producerUnitId\":" + id + ",\"professorStatus\":\"" + status
-                + "\",\"sscProfessorResumeBOs\":[{\"unitName\":\"甲\",\"role\":\"工程师\"},{\"unitName\":\"乙\"}]}");
+                + "\",\"sscProfessorResumeBOs\":[{\"unitName\":\"甲\",\"role\":\"工程师\"},{\"unitName\":\"乙\"}],"
+                + "\"sscProfessorExtBOs\":[{\"extCode\":\"k\",\"value\":\"v\"}],\"professorAttachBOs\":[{\"projectAttachAddress\":\"a.pdf\"}]}");
         return id;
     }
 
@@ -50,6 +51,8 @@ class ProfessorTest extends SscJobTest {
         assertEquals("138", col("ssc_professor_chng", "phone", p));
         assertEquals(2, count("SELECT COUNT(*) FROM ssc_professor_resume WHERE professor_id = ?", p));
         assertEquals(2, count("SELECT COUNT(*) FROM ssc_professor_resume_chng WHERE professor_id = ?", p));
+        assertEquals(2, count("SELECT COUNT(DISTINCT r.professor_resume_id) FROM ssc_professor_resume r"
+                + " JOIN ssc_professor_resume_chng c ON c.professor_resume_id = r.professor_resume_id WHERE r.professor_id = ?", p));
         assertEquals(1, count("SELECT COUNT(*) FROM ssc_circulation_info WHERE relation_id = ? AND relation_type = 2 AND oper_action = '提交'", p));
         assertEquals(1, count("SELECT COUNT(*) FROM ssc_audit WHERE obj_id = ? AND obj_type = 105 AND step_id = '1' AND audit_status = 1", p));
     }
@@ -68,6 +71,8 @@ class ProfessorTest extends SscJobTest {
         JsonNode bo = call(HSF + "SscQryProfessorDetailAbilityService/qryProfessorDetail", "{\"professorId\":" + p + ",\"queryExtInfo\":true,\"queryAttahFlag\":true}").get("sscProfessorBO");
         assertEquals(name, bo.get("professorName").asText());
         assertEquals(2, bo.get("sscProfessorResumeBOs").size());
+        assertEquals("v", bo.path("sscProfessorExtMap").path("k").asText());
+        assertEquals("a.pdf", bo.path("sscProfessorAttachList").path(0).path("projectAttachAddress").asText());
         assertEquals("0001", refused(HSF + "SscQryProfessorDetailAbilityService/qryProfessorDetail", "{}").getMsgCode());
         assertEquals("8888", refused(HSF + "SscQryProfessorDetailAbilityService/qryProfessorDetail", "{\"professorId\":-1}").getMsgCode());
     }
@@ -106,7 +111,9 @@ class ProfessorTest extends SscJobTest {
     void updateGoesToTheChangeTableAndApprovalCopiesItIntoTheProfessor() throws Exception {
         long p = addProfessor("修改-" + id(), "1", "上游");
         ok(HSF + "SscUpdateProfessorAbilityService/updateProfessor", "{\"professorId\":" + p + ",\"memIdIn\":7,\"operateType\":\"2\",\"professorStatus\":\"1\",\"phone\":\"139\","
-                + "\"sscProfessorResumeBOs\":[{\"unitName\":\"丙\"}]}");
+                + "\"sscProfessorResumeBOs\":[{\"unitName\":\"丙\"}],\"sscProfessorExtBOs\":[{\"extCode\":\"k\",\"value\":\"新\"}],\"professorAttachBOs\":[{\"projectAttachAddress\":\"b.pdf\"}]}");
+        assertEquals("新", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(value) FROM ssc_project_ext WHERE project_object_type = '1' AND project_object_id = ?", String.class, p));
+        assertEquals("b.pdf", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(project_attach_address) FROM ssc_project_attach WHERE project_object_type = '1' AND project_object_id = ?", String.class, p));
         assertEquals("138", col("ssc_professor", "phone", p));
         assertEquals("2", col("ssc_professor_chng", "professor_status", p));
         assertEquals(2, count("SELECT COUNT(*) FROM ssc_audit WHERE obj_id = ? AND obj_type = 105", p));
@@ -186,7 +193,8 @@ class ProfessorTest extends SscJobTest {
         long project = id();
         long p = addProfessor("评标-" + id(), "3", "上游");
         long other = id();
-        jdbcTemplate.update("INSERT INTO ssc_project_bid_round (bid_round_id, project_id, plan_id, score_round, sign_in_professor_num) VALUES (?, ?, 6, 1, 2)", id(), project);
+        ok(HSF + "SscProjectCreateAbilityService/dealSscProjectCreate", "{\"projectId\":" + project + ",\"planId\":6,\"operId\":7,\"approvalType\":\"3\",\"submitFlag\":true,"
+                + "\"statusChangeOperCode\":\"project_submit_no_approval\",\"sscProjectBO\":{\"purchaseMode\":\"1\",\"projectStatus\":\"1\"}}");
         String toSelect = HSF + "SscQryToSelectProfessorListAbilityService/qryToSelectProfessorList";
         String body = "{\"planId\":6,\"projectId\":" + project + ",\"queryPageFlag\":false,\"pageNo\":1,\"pageSize\":10}";
         assertTrue(call(toSelect, body).get("rows").toString().contains("\"professorId\":" + p));
@@ -204,9 +212,9 @@ class ProfessorTest extends SscJobTest {
         assertEquals(1, count("SELECT COUNT(*) FROM ssc_professor_stage WHERE project_id = ? AND is_attend = '1'", project));
         assertEquals("8888", refused(keyInfo, "{\"planId\":6,\"projectId\":" + project + ",\"professorIds\":[" + p + "],\"operType\":\"9\"}").getMsgCode());
 
-        ok(HSF + "SscProfessorSignInAbilityService/dealProfessorSignIn", "{\"projectId\":" + project + ",\"professorIds\":[" + p + "],\"stageId\":1,\"signInAddressName\":\"一号厅\"}");
-        assertEquals(1, count("SELECT COUNT(*) FROM ssc_professor_stage WHERE project_id = ? AND is_sign = '1' AND professor_status = '3' AND sign_in_address_name = '一号厅'", project));
-        assertEquals(3, count("SELECT sign_in_professor_num FROM ssc_project_bid_round WHERE project_id = ?", project));
+        ok(HSF + "SscProfessorSignInAbilityService/dealProfessorSignIn", "{\"projectId\":" + project + ",\"planId\":6,\"professorIds\":[" + p + "," + other + "],\"stageId\":1,\"signInAddressName\":\"一号厅\"}");
+        assertEquals(2, count("SELECT COUNT(*) FROM ssc_professor_stage WHERE project_id = ? AND is_sign = '1' AND professor_status = '3' AND sign_in_address_name = '一号厅'", project));
+        assertEquals(2, count("SELECT sign_in_professor_num FROM ssc_project_bid_round WHERE project_id = ?", project));
         assertEquals("8888", refused(HSF + "SscProfessorSignInAbilityService/dealProfessorSignIn", "{\"projectId\":" + id() + ",\"professorIds\":[" + p + "]}").getMsgCode());
 
         String delete = HSF + "SscDeleteBidProfessorAbilityService/deleteBidProfessor";

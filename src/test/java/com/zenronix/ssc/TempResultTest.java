@@ -24,11 +24,14 @@ class TempResultTest extends SscJobTest {
         return Sequence.getInstance().nextId();
     }
 
-    /** A tender project in the given status, its bid round, two signed-up suppliers (11 and 12) and one item quoted by 11. */
-    private long project(String status) {
+    /** A tender project with its stage, created and approved through the project jobs (which add its bid round), in the given status,
+     * with two signed-up suppliers (11 and 12) and one item quoted by 11. */
+    private long project(String status) throws Exception {
         long p = id();
-        jdbcTemplate.update("INSERT INTO ssc_project (project_id, plan_id, project_status, purchase_mode) VALUES (?, ?, ?, '1')", p, p, status);
-        jdbcTemplate.update("INSERT INTO ssc_project_bid_round (bid_round_id, plan_id, project_id, stage_id, score_round, bid_status) VALUES (?, ?, ?, ?, 1, '4')", id(), p, p, p);
+        call(HSF + "SscProjectCreateAbilityService/dealSscProjectCreate", "{\"projectId\":" + p + ",\"planId\":" + p + ",\"operId\":1,\"submitFlag\":true,\"processKey\":\"pk\","
+                + "\"statusChangeOperCode\":\"project_submit\",\"sscProjectBO\":{\"purchaseMode\":\"1\",\"projectStatus\":\"1\"},\"setProjectStageFlag\":true,\"sscProjectStageBOs\":[{\"stageId\":" + p + "}]}");
+        call("/ssc/approval/dealProjectApproval", approval(p, 0, "project_create_approval_yes"));
+        jdbcTemplate.update("UPDATE ssc_project SET project_status = ? WHERE project_id = ?", status, p);
         for (long s = 11; s <= 12; s++) {
             jdbcTemplate.update("INSERT INTO ssc_project_supplier (project_supplier_id, plan_id, project_id, supplier_id, supplier_status) VALUES (?, ?, ?, ?, '9')", id(), p, p, s);
         }
@@ -161,7 +164,7 @@ class TempResultTest extends SscJobTest {
         assertEquals("15", one("SELECT project_status FROM ssc_project WHERE project_id = ?", p));
         assertEquals("11", supplierStatus(p, 12));
         assertEquals("1", one("SELECT a.audit_result FROM ssc_audit a JOIN ssc_project_approval pa ON a.obj_id = pa.to_approval_id"
-                + " WHERE pa.project_id = ?", p));
+                + " WHERE a.obj_type = 103 AND pa.project_id = ?", p));
     }
 
     @Test

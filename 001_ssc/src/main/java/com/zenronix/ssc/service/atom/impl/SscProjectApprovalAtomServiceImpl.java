@@ -85,6 +85,7 @@ public class SscProjectApprovalAtomServiceImpl implements SscProjectApprovalAtom
         SscProjectBidRoundPO inertProjectBidRoundPO = new SscProjectBidRoundPO();
         inertProjectBidRoundPO.setBidRoundId(Sequence.getInstance().nextId());
         inertProjectBidRoundPO.setProjectId(atomReqBO.getProjectId());
+        inertProjectBidRoundPO.setPlanId(checkExeistPO.getPlanId());
         // The bid round starts in status "2" with score round 1 tied to quotation round 1,
         // matching the round inserted above.
         inertProjectBidRoundPO.setBidStatus("2");

@@ -13,6 +13,10 @@ import com.zenronix.ssc.dao.SscProfessorResumeDAO;
 import com.zenronix.ssc.dao.po.SscProfessorResumePO;
 import com.zenronix.ssc.service.atom.SscOperProjectAttachAtomService;
 import com.zenronix.ssc.service.atom.SscOperProjectExtAtomService;
+import com.zenronix.ssc.service.atom.bo.SscOperProjectAttachAtomReqBO;
+import com.zenronix.ssc.service.atom.bo.SscOperProjectAttachAtomRspBO;
+import com.zenronix.ssc.service.atom.bo.SscOperProjectExtAtomReqBO;
+import com.zenronix.ssc.service.atom.bo.SscOperProjectExtAtomRspBO;
 import com.zenronix.ssc.service.busi.SscAddProfessorBusiService;
 import com.zenronix.ssc.service.busi.SscCirculationInfoAddBusiService;
 import com.zenronix.ssc.service.busi.bo.SscAddProfessorBusiReqBO;
@@ -91,15 +95,12 @@ public class SscAddProfessorBusiServiceImpl implements SscAddProfessorBusiServic
 		if (insertResult <1 ){
 			throw new BusinessException("8888","专家信息修改表新增失败");
 		}
-		// Drawn once, outside the loops, so every resume in the list carries this same
-		// professorResumeId in both resume tables.
-		long professorResumeId = Sequence.getInstance().nextId() ;
 		//  专家履历信息源表
 		if (!CollectionUtils.isEmpty(reqBO.getSscProfessorResumeBOs())){
 			List<SscProfessorResumeBO> sscProfessorResumeBOs = reqBO.getSscProfessorResumeBOs();
 			sscProfessorResumeBOs.forEach(e->{
 				e.setProfessorId(professorId);
-				e.setProfessorResumeId(professorResumeId);
+				e.setProfessorResumeId(Sequence.getInstance().nextId());
 			});
 
 			//属性拷贝
@@ -110,17 +111,44 @@ public class SscAddProfessorBusiServiceImpl implements SscAddProfessorBusiServic
 		}
 		//  专家履历信息修改表
 		if (!CollectionUtils.isEmpty(reqBO.getSscProfessorResumeBOs())){
-			// The ids were already set on these same objects above, so reassigning them yields
-			// identical values for the change table.
+			// The ids were already set on these same objects above, so the change table gets the
+			// same resume ids as the source table.
 			List<SscProfessorResumeBO> sscProfessorResumeBOs = reqBO.getSscProfessorResumeBOs();
 			sscProfessorResumeBOs.forEach(e->{
 				e.setProfessorId(professorId);
-				e.setProfessorResumeId(professorResumeId);
 			});
 			//属性拷贝
 			String jsonString = JSON.toJSONString(sscProfessorResumeBOs, SerializerFeature.WriteMapNullValue);
 			List<SscProfessorResumePO> sscProfessorResumeBOS = JSON.parseArray(jsonString, SscProfessorResumePO.class);
 			sscProfessorResumeChngDAO.insertBatch(sscProfessorResumeBOS);
+		}
+		//  专家扩展信息
+		if (!CollectionUtils.isEmpty(reqBO.getSscProfessorExtBOs())){
+			reqBO.getSscProfessorExtBOs().forEach(e->{
+				e.setProjectObjectId(professorId);
+				e.setProjectObjectType(SscCommConstant.ProfessorObjectType.PROFESSOR);
+			});
+			SscOperProjectExtAtomReqBO sscOperProjectExtAtomReqBO = new SscOperProjectExtAtomReqBO();
+			sscOperProjectExtAtomReqBO.setOperType("1");
+			sscOperProjectExtAtomReqBO.setSscProjectExtBOs(reqBO.getSscProfessorExtBOs());
+			SscOperProjectExtAtomRspBO sscOperProjectExtAtomRspBO = sscOperProjectExtAtomService.operProjectExt(sscOperProjectExtAtomReqBO);
+			if (!"0000".equals(sscOperProjectExtAtomRspBO.getRespCode())){
+				throw new BusinessException(sscOperProjectExtAtomRspBO.getRespCode(), sscOperProjectExtAtomRspBO.getRespDesc());
+			}
+		}
+		//  专家附件信息
+		if (!CollectionUtils.isEmpty(reqBO.getProfessorAttachBOs())){
+			reqBO.getProfessorAttachBOs().forEach(e->{
+				e.setProjectObjectId(professorId);
+				e.setProjectObjectType(SscCommConstant.ProfessorObjectType.PROFESSOR);
+			});
+			SscOperProjectAttachAtomReqBO sscOperProjectAttachAtomReqBO = new SscOperProjectAttachAtomReqBO();
+			sscOperProjectAttachAtomReqBO.setOperType("1");
+			sscOperProjectAttachAtomReqBO.setSscProjectAttachBOs(reqBO.getProfessorAttachBOs());
+			SscOperProjectAttachAtomRspBO sscOperProjectAttachAtomRspBO = sscOperProjectAttachAtomService.operProjectAttach(sscOperProjectAttachAtomReqBO);
+			if (!"0000".equals(sscOperProjectAttachAtomRspBO.getRespCode())){
+				throw new BusinessException(sscOperProjectAttachAtomRspBO.getRespCode(), sscOperProjectAttachAtomRspBO.getRespDesc());
+			}
 		}
 //		 新增流转信息
 		SscCirculationInfoAddBusiReqBO circulationInfoAddBusiReqBO =new SscCirculationInfoAddBusiReqBO();

@@ -60,8 +60,7 @@ public class SscProfessorSignInBusiServiceImpl implements SscProfessorSignInBusi
         // 修改项目评标轮次信息表，如有，则按实际新增数量进行数量累加 ，ssc_project_bid_round
         SscProjectBidRoundPO sscProjectBidRoundPO = new SscProjectBidRoundPO();
         BeanUtils.copyProperties(reqBO, sscProjectBidRoundPO);
-        // One professor signs in per call, so this call contributes 1 to the count.
-        sscProjectBidRoundPO.setSignInProfessorNum(1);
+        sscProjectBidRoundPO.setSignInProfessorNum(updateProfessorNum);
         sscProjectBidRoundPO.setSignInFinishTime(new Date());
         int updateBidRoundNum = sscProjectBidRoundDAO.updateProfessorSignIn(sscProjectBidRoundPO);
         if (updateBidRoundNum < 1) {
@@ -71,7 +70,7 @@ public class SscProfessorSignInBusiServiceImpl implements SscProfessorSignInBusi
         // 修改供应商评审得分表，如有，则按实际新增数量进行数量累加，ssc_supplier_score
         SscSupplierScorePO sscSupplierScorePO = new SscSupplierScorePO();
         BeanUtils.copyProperties(reqBO, sscSupplierScorePO);
-        sscSupplierScorePO.setSignInProfessorNum(1);
+        sscSupplierScorePO.setSignInProfessorNum(updateProfessorNum);
         // The return value is ignored, so finding no matching score rows does not fail the
         // sign-in.
         sscSupplierScoreDAO.updateProfessorSignIn(sscSupplierScorePO);

@@ -183,6 +183,7 @@ public class SscProjectCreateBusiServiceImpl implements SscProjectCreateBusiServ
         SscProjectBidRoundPO inertProjectBidRoundPO=new SscProjectBidRoundPO();
         inertProjectBidRoundPO.setBidRoundId(Sequence.getInstance().nextId());
         inertProjectBidRoundPO.setProjectId(busiReqBO.getProjectId());
+        inertProjectBidRoundPO.setPlanId(busiReqBO.getPlanId());
         inertProjectBidRoundPO.setBidStatus("2");
         inertProjectBidRoundPO.setScoreRound(1);
         inertProjectBidRoundPO.setQuotationRound(1);

@@ -129,6 +129,10 @@ public class SscUpdateProfessorBusiServiceImpl implements SscUpdateProfessorBusi
         // A null or empty list leaves extensions untouched. Any code other than "0000" is rethrown
         // with the service's own code and text.
         if (!CollectionUtils.isEmpty(reqBO.getSscProfessorExtBOs())) {
+            reqBO.getSscProfessorExtBOs().forEach(e -> {
+                e.setProjectObjectId(reqBO.getProfessorId());
+                e.setProjectObjectType(SscCommConstant.ProfessorObjectType.PROFESSOR);
+            });
             SscOperProjectExtAtomReqBO sscOperProjectExtAtomReqBO = new SscOperProjectExtAtomReqBO();
             sscOperProjectExtAtomReqBO.setOperType("2");
             sscOperProjectExtAtomReqBO.setProjectObjectId(reqBO.getProfessorId());
@@ -143,6 +147,10 @@ public class SscUpdateProfessorBusiServiceImpl implements SscUpdateProfessorBusi
 
         // Same rule as extensions, applied to attachments.
         if (!CollectionUtils.isEmpty(reqBO.getProfessorAttachBOs())) {
+            reqBO.getProfessorAttachBOs().forEach(e -> {
+                e.setProjectObjectId(reqBO.getProfessorId());
+                e.setProjectObjectType(SscCommConstant.ProfessorObjectType.PROFESSOR);
+            });
             SscOperProjectAttachAtomReqBO sscOperProjectAttachAtomReqBO = new SscOperProjectAttachAtomReqBO();
             sscOperProjectAttachAtomReqBO.setOperType("2");
             sscOperProjectAttachAtomReqBO.setProjectObjectId(reqBO.getProfessorId());//专家ID
