@@ -253,10 +253,11 @@ class ProjectTest extends SscJobTest {
         long project = newProject(79);
         String url = BID + "SscSaveOrSubmitTenderProjectAbilityService/saveOrSubmitTenderProject";
         JsonNode a = call(url, ("{\"projectId\":%d,\"occupation\":\"U7\",\"submitFlag\":true,\"auditFlag\":true,\"addSscProjectStageBOs\":[{\"stageId\":%d,\"margin\":1}],"
-                + "\"sscProjectBO\":{\"projectName\":\"招标\",\"purchaseMode\":\"1\",\"tenderMode\":\"1\",\"bidPublicPeriod\":3}}").formatted(project, id()));
+                + "\"sscProjectBO\":{\"projectName\":\"招标\",\"purchaseMode\":\"1\",\"tenderMode\":\"1\",\"bidPublicPeriod\":3,\"planId\":%d}}").formatted(project, id(), project));
         assertEquals("0", a.get("state").asText());
         assertEquals("2", status(project));
         assertEquals(1, count("ssc_project_bid_round", project));
+        assertEquals(project, jdbcTemplate.queryForObject("SELECT plan_id FROM ssc_project_bid_round WHERE project_id = ?", Long.class, project));
         JsonNode info = call(BID + "SscProjectApprovalCirculationInfoAbilityService/qryApprovalCirculationInfo", "{\"tendercode\":\"" + project + "\"}");
         assertEquals("U7", info.get("circulationInfo").get(0).get("senderman").asText());
         assertEquals("8888", call(BID + "SscProjectApprovalCirculationInfoAbilityService/qryApprovalCirculationInfo", "{}").get("respCode").asText());

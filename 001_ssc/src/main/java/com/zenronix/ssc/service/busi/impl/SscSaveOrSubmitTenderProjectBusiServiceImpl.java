@@ -209,7 +209,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 		SscProjectBidRoundPO inertProjectBidRoundPO = new SscProjectBidRoundPO();
 		inertProjectBidRoundPO.setBidRoundId(Sequence.getInstance().nextId());
 		inertProjectBidRoundPO.setProjectId(reqBO.getProjectId());
-		inertProjectBidRoundPO.setPlanId(qryProjectInfoResult.getPlanId());
+		inertProjectBidRoundPO.setPlanId(sscProjectDAO.selectByPrimaryKey(reqBO.getProjectId()).getPlanId());
 		inertProjectBidRoundPO.setBidStatus("2");
 		inertProjectBidRoundPO.setScoreRound(1);
 		inertProjectBidRoundPO.setQuotationRound(1);
