@@ -163,6 +163,9 @@ public class SscSupplierSignInIpVerifyAbilityServiceImpl implements SscSupplierS
      public  Boolean veryThird(String ip1, String ip2){
         String[] split = ip1.split("\\.");
         String[] split1 = ip2.split("\\.");
+        if (split.length != split1.length || split.length < 2){
+            return false;
+        }
         for (int i=0;i<split.length - 1;i++){
             if (!split[i].equals(split1[i])){//不等
                 return false;
