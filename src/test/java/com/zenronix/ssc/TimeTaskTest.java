@@ -173,13 +173,17 @@ class TimeTaskTest extends SscJobTest {
     @Test
     void examineEndsThePublicPeriodAndTellsTheWinners() throws Exception {
         Date threeDaysAgo = new Date(System.currentTimeMillis() - 3 * 86400000L);
+        long unknown = shown("1", threeDaysAgo);
+        quotation(unknown, null, id(), "3");
         long passed = shown("1", threeDaysAgo);
         long refusedOne = shown("2", threeDaysAgo);
         long showing = shown("1", new Date());
         quotation(passed, null, supplier(passed, "13"), "3");
-        JsonNode answer = run(TASK + "examine", "6", passed, refusedOne, showing);
+        JsonNode answer = run(TASK + "examine", "6", unknown, passed, refusedOne, showing);
         assertEquals("0000", answer.get("respCode").asText());
-        assertEquals(passed, answer.get("projectIds").get(0).asLong());
+        assertEquals(unknown, answer.get("projectIds").get(0).asLong());
+        assertEquals(passed, answer.get("projectIds").get(1).asLong());
+        assertEquals("10", status(unknown));
         assertEquals("10", status(passed));
         assertEquals("16", status(refusedOne));
         assertEquals("6", status(showing));
@@ -198,11 +202,6 @@ class TimeTaskTest extends SscJobTest {
         assertEquals("审核结果为空", examineRefusal(p));
         set(p, "bid_public_period", null);
         assertEquals("公示时长为空！", examineRefusal(p));
-        set(p, "project_status", "0");
-        long unknown = shown("1", threeDaysAgo);
-        long supplier = id();
-        quotation(unknown, null, supplier, "3");
-        assertEquals("调用会员中心接口异常：供应商【" + supplier + "】不存在", examineRefusal(unknown));
     }
 
     @Test

@@ -297,14 +297,15 @@ public class SscTimingTaskAbilityServiceImpl implements SscTimingTaskAbilityServ
 										List<SscProjectSupplierQuotationScoreBO> resultList = sscSupplierQuotationDAO.risunGetProjectSupplierQuotationScoreList(qryParam1);
 										if(!CollectionUtils.isEmpty(resultList)) { 
 											for(SscProjectSupplierQuotationScoreBO bo : resultList) {
+												try {
 												UmcQrySupplierInfoDetailAbilityReqBO toUmcParam = new UmcQrySupplierInfoDetailAbilityReqBO();
 												toUmcParam.setSupplierId(bo.getSupplierId());
 												log.debug("调用会员中心查询供应商详情入参为:"+JSON.toJSONString(toUmcParam));
 												UmcQrySupplierInfoDetailAbilityRspBO umcResult = umcQrySupplierInfoDetailAbilityService.qrySupplierInfoDetail(toUmcParam);
 												log.debug("调用会员中心查询供应商详情出参为:"+JSON.toJSONString(umcResult));
-												// A failed lookup throws after this project's status
-												// change has already been issued, and it stops the
-												// remaining suppliers and projects.
+												// A failed lookup or send for one supplier is logged,
+												// and the remaining suppliers and projects are still
+												// processed.
 												if(!"0000".equals(umcResult.getRespCode())){
 													throw new BusinessException("8888","调用会员中心接口异常："+umcResult.getRespDesc());
 												}
@@ -323,6 +324,9 @@ public class SscTimingTaskAbilityServiceImpl implements SscTimingTaskAbilityServ
 												templateParamMap.put("bidName", modelBy.getProjectName());
 												String templateCode = winBidVfCodeTemplateCode;
 												this.sendSms(phoneNumber, templateParamMap, templateCode);
+												} catch (Exception e) {
+													log.error("中标供应商通知失败，项目ID：{}，供应商ID：{}", po.getProjectId(), bo.getSupplierId(), e);
+												}
 											}
 										}
 									}
@@ -420,8 +424,8 @@ public class SscTimingTaskAbilityServiceImpl implements SscTimingTaskAbilityServ
 		if (log.isDebugEnabled()) {
 			log.debug("中标供应商发送通知中心出参：{}", JSONObject.toJSONString(rspBO, SerializerFeature.WriteMapNullValue));
 		}
-		// Any code other than "0000" throws with the notification service's own code, which also
-		// ends the calling examine run.
+		// Any code other than "0000" throws with the notification service's own code, which the
+		// calling examine run catches and logs for that supplier.
 		if (!"0000".equals(rspBO.getRespCode())) {
 			throw new BusinessException(rspBO.getRespCode(), "调用通知中心发送中标信息失败：" + rspBO.getRespDesc());
 		}
