@@ -1,5 +1,6 @@
 package com.zenronix.ssc.service.atom.impl;
 
+import com.zenronix.ssc.base.bo.BusinessException;
 import com.zenronix.ssc.dao.SscProjectDAO;
 import com.zenronix.ssc.dao.SscProjectSupplierDAO;
 import com.zenronix.ssc.dao.SscStatusCirculationConfDAO;
@@ -37,6 +38,9 @@ public class SscDealProjectSupplierStatusAtomServiceImpl implements SscDealProje
         SscDealProjectSupplierStatusAtomRspBO rsp = new SscDealProjectSupplierStatusAtomRspBO();
         //查询项目表
         SscProjectPO sscProjectPO = sscProjectDAO.selectByPrimaryKey(atomReqBO.getProjectId());
+        if (null == sscProjectPO) {
+            throw new BusinessException("8888", "该项目不存在！");
+        }
         //查询供应商状态流转对照信息表 当前操作编码对应的新旧状态
         SscStatusCirculationConfPO whereStatusCirculationConfPO = new SscStatusCirculationConfPO();
         // The transition is looked up by operation code together with the project's purchase mode.
