@@ -138,7 +138,9 @@ public class SscDicDictionaryAtomServiceImpl implements SscDicDictionaryAtomServ
     				result.add(bo);
     			}
     			//添加缓存
-        		cacheService.set(redisKey, result);
+        		if(StringUtils.isBlank(abilityReqBO.getDescrip())){
+        			cacheService.set(redisKey, result);
+        		}
     		}
     	// When the table has no rows, rows is an empty list, not null.
     	rsp.setRows(result);
