@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.collections.CollectionUtils;
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -41,10 +40,8 @@ public class SscOperPlanExtAtomServiceImpl implements SscOperPlanExtAtomService{
 			//构建key-value，校验重复
 			Map<String,String> keyValueMap = new HashMap<String,String>();
 			for (SscPlanExtBO bo : atomReqBO.getSscPlanExtBOs()) {
-				//根据拓展编码获取拓展内容
-				String value = keyValueMap.get(bo.getExtCode());
 				//判断集合内容是否有相同
-				if(StringUtils.isNotBlank(value)){
+				if(keyValueMap.containsKey(bo.getExtCode())){
 					rsp.setRespCode("8888");
 					rsp.setRespDesc("扩展信息extCode["+bo.getExtCode()+"]重复!");
 					return rsp;
