@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.collections.CollectionUtils;
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -32,10 +31,9 @@ public class SscOperProjectExtAtomServiceImpl implements SscOperProjectExtAtomSe
         if (!CollectionUtils.isEmpty(atomReqBO.getSscProjectExtBOs())) {
             Map<String, String> keyValueMap = new HashMap<>();
             for (SscProjectExtBO bo : atomReqBO.getSscProjectExtBOs()) {
-                String value = keyValueMap.get(bo.getExtCode());
-                // A repeat is reported only when the earlier entry for that code has a non-blank
+                // A repeat is reported whenever the code was already seen, whatever the earlier
                 // value.
-                if (StringUtils.isNotBlank(value)) {
+                if (keyValueMap.containsKey(bo.getExtCode())) {
                     rsp.setRespCode("8888");
                     rsp.setRespDesc("扩展信息extCode[" + bo.getExtCode() + "]重复!");
                     return rsp;
