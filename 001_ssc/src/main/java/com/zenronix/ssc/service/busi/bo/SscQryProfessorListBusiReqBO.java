@@ -450,6 +450,9 @@ public class SscQryProfessorListBusiReqBO extends SscReqPageBO {
         final Object other$producerUnitId = other.getProducerUnitId();
         if (this$producerUnitId == null ? other$producerUnitId != null : !this$producerUnitId.equals(other$producerUnitId))
             return false;
+        final Object this$queryType = this.getQueryType();
+        final Object other$queryType = other.getQueryType();
+        if (this$queryType == null ? other$queryType != null : !this$queryType.equals(other$queryType)) return false;
         return true;
     }
 
@@ -521,6 +524,8 @@ public class SscQryProfessorListBusiReqBO extends SscReqPageBO {
         result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         final Object $producerUnitId = this.getProducerUnitId();
         result = result * PRIME + ($producerUnitId == null ? 43 : $producerUnitId.hashCode());
+        final Object $queryType = this.getQueryType();
+        result = result * PRIME + ($queryType == null ? 43 : $queryType.hashCode());
         return result;
     }
 
