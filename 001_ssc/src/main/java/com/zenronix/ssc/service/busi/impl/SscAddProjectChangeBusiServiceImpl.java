@@ -33,7 +33,7 @@ public class SscAddProjectChangeBusiServiceImpl implements SscAddProjectChangeBu
             SscProjectChangePO changePO = sscProjectChangeDAO.selectProjectchange(reqBO);
             // When no current project row is found, the method returns early and writes nothing.
             if (changePO == null){
-                rspBO.setRespCode("0000");
+                rspBO.setRespCode("8888");
                 rspBO.setRespDesc("项目信息变更【projectId】 输入有误");
                 return rspBO;
             }
