@@ -53,7 +53,7 @@ public class SscCreateProjectNoBusiServiceImpl implements SscCreateProjectNoBusi
                 Integer intNO=Integer.valueOf(currentNo);
                 intNO++;
                 //判断位置进行拼
-                maxProjectNo = intNO < 999 ? intNO < 10 ? "00" + intNO : (intNO < 100 ? "0" + intNO : "" + intNO) : "001";
+                maxProjectNo = intNO <= 999 ? intNO < 10 ? "00" + intNO : (intNO < 100 ? "0" + intNO : "" + intNO) : "001";
             } else {
                 maxProjectNo = "001";
             }
