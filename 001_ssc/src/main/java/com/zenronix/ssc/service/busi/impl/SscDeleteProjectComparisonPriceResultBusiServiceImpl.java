@@ -17,14 +17,14 @@ public class SscDeleteProjectComparisonPriceResultBusiServiceImpl implements Ssc
     @Autowired
     private SscProjectComparisonPriceResultDetailDAO sscProjectComparisonPriceResultDetailDAO;
     /**
-     * Both deletes use the same request. If either removes zero rows the call throws, so a result
-     * without detail rows fails after the main delete has already run.
+     * Both deletes use the same request. If the main delete removes zero rows the call throws; a result
+     * without detail rows is still deleted.
      */
     @Override
     public SscDeleteProjectComparisonPriceResultBusiRspBO deleteProjectComparisonPriceResult(SscDeleteProjectComparisonPriceResultBusiReqBO resultBusiReqBO) {
         int i = sscProjectComparisonPriceResultDAO.deleteComparisonPriceResult(resultBusiReqBO);
-        int z = sscProjectComparisonPriceResultDetailDAO.deleteComparisonPriceResult(resultBusiReqBO);
-        if (i < 1 || z < 1){
+        sscProjectComparisonPriceResultDetailDAO.deleteComparisonPriceResult(resultBusiReqBO);
+        if (i < 1){
             throw new BusinessException("8888","比价结果删除失败");
         }
         SscDeleteProjectComparisonPriceResultBusiRspBO rspBO = new SscDeleteProjectComparisonPriceResultBusiRspBO();
