@@ -30,7 +30,7 @@ public class SscDeleteScoreRuleTemplateAbilityBusiServiceImpl implements SscDele
         if (result < 1) {
             throw new BusinessException("8888", "评分规则模板删除失败");
         }
-        if (result2 < 1) {
+        if (result2 < 0) {
             throw new BusinessException("8888", "评分规则模板 明细 删除失败");
         }
         SscDeleteScoreRuleTemplateAbilityBusiRspBO rspBO = new SscDeleteScoreRuleTemplateAbilityBusiRspBO();
