@@ -25,7 +25,7 @@ public class SscErpUpdateProjectStatusBusiServiceImpl implements SscErpUpdatePro
         // 查询该项目信息
         SscProjectPO qryResult = sscProjectDAO.getModelBy(qryParam);
         if (qryResult == null) {
-            throw new BusinessException("0000", "项目查询结果为空");
+            throw new BusinessException("8888", "项目查询结果为空");
         }
         // 仅状态为"2"的项目才更新
         if (qryResult.getProjectStatus().equals("2")) {
