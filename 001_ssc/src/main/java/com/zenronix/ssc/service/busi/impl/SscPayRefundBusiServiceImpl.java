@@ -44,6 +44,7 @@ public class SscPayRefundBusiServiceImpl implements SscPayRefundBusiService {
         qryParam.setProjectId(reqBO.getProjectId());
         qryParam.setSupplierId(reqBO.getSupplierId());
         qryParam.setPayStatus("1");//已支付
+        qryParam.setPayUse(reqBO.getPayUse());
         // Only a record in pay status "1" is looked up. If none is found, the call throws.
         SscSupplierPayPO qryResult = sscSupplierPayDAO.getModelBy(qryParam);
         if (StringUtils.isEmpty(qryResult)) {
@@ -59,12 +60,13 @@ public class SscPayRefundBusiServiceImpl implements SscPayRefundBusiService {
         set.setRefundTime(new Date());
         set.setRefundOperateNo(reqBO.getMemIdIn());
         set.setPayStatus("2");
-        // The update matches on project, supplier and payUse, not on the record found above. It
-        // sets pay status "2" on every row that matches.
+        // The update matches on project, supplier, payUse and pay status "1", the same conditions
+        // as the lookup above. It sets pay status "2" on every row that matches.
         SscSupplierPayPO where = new SscSupplierPayPO();
         where.setProjectId(reqBO.getProjectId());
         where.setSupplierId(reqBO.getSupplierId());
         where.setPayUse(reqBO.getPayUse());
+        where.setPayStatus("1");
         int  updateResult = sscSupplierPayDAO.updateBy(set, where);
         if (updateResult<1){
             throw new BusinessException("8888","更新退款金额失败！");
