@@ -78,6 +78,10 @@ public class SscProfessorUpdateStatusApprovalBusiServiceImpl implements SscProfe
         if (CollectionUtils.isEmpty(sscProfessorPOS)) {
             throw new BusinessException("8888", "记录不存在");
         }
+        if (!CollectionUtils.isEmpty(reqBO.getProfessorIds())
+                && reqBO.getProfessorIds().stream().distinct().count() > sscProfessorPOS.size()) {
+            throw new BusinessException("8888", "记录不存在");
+        }
         // One record in the wrong status aborts the whole batch before any update. Audit types
         // other than 2 and 3 skip this check.
         sscProfessorPOS.stream().forEach(po -> {
