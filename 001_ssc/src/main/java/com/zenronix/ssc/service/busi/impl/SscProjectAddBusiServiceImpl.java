@@ -163,8 +163,7 @@ public class SscProjectAddBusiServiceImpl implements SscProjectAddBusiService {
         if (!CollectionUtils.isEmpty(busiReqBO.getSscProjectSupplierInfoBOs())) {
             for (SscProjectSupplierInfoBO sscProjectSupplierInfoBO : busiReqBO.getSscProjectSupplierInfoBOs()) {
                 // A null stage id links the supplier to every stage in this request. With no
-                // stages in the request, stageIds is empty and list.get(0) in insertSupplierStage
-                // throws IndexOutOfBoundsException.
+                // stages in the request, stageIds is empty and insertSupplierStage writes no rows.
                 if (null == sscProjectSupplierInfoBO.getStageId()) {
                     insertSupplierStage(busiReqBO.getPlanId(), busiReqBO.getProjectId(),
                             sscProjectSupplierInfoBO, stageIds,busiReqBO.getProjectProducerId(),busiReqBO.getProjectProducerName());
@@ -192,6 +191,9 @@ public class SscProjectAddBusiServiceImpl implements SscProjectAddBusiService {
     private void insertSupplierStage(Long planId, Long projectId,
                                      SscProjectSupplierInfoBO sscProjectSupplierInfoBO,
                                      List<Long> stageIds,Long operId,String operName) {
+        if (stageIds.isEmpty()) {
+            return;
+        }
         List<SscSupplierStagePO> list = new ArrayList<>();
         for (Long stageId : stageIds) {
             SscSupplierStagePO sscSupplierStagePO = new SscSupplierStagePO();
