@@ -212,8 +212,9 @@ public class SscProjectApprovalBusiServiceImpl implements SscProjectApprovalBusi
         }
         if(auditSize.size() < busiReqBO.getProjectIds().size()){
             //找出不存在的项目id
-            busiReqBO.getProjectIds().removeAll(auditSize);
-            throw new BusinessException("8888","项目【"+busiReqBO.getProjectIds()+"】不存在流程信息");
+            Map<Long,Long> auditProjectMap = getToAudiId(busiReqBO.getProjectIds());
+            auditProjectMap.keySet().removeAll(auditSize);
+            throw new BusinessException("8888","项目【"+auditProjectMap.values()+"】不存在流程信息");
         }
         return result;
     }
