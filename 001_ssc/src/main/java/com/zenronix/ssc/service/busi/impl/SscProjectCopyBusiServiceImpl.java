@@ -74,7 +74,7 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
         //复制项目明细表
         copyProjectDetail(busiReqBO, newStageIds);
         //复制互选应答商家
-        addProjectSupplier(busiReqBO);
+        addProjectSupplier(busiReqBO, newStageIds);
 
         rsp.setRespCode("0000");
         rsp.setRespDesc("项目复制成功！");
@@ -215,7 +215,7 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
      *
      * @param busiReqBO
      */
-    private void addProjectSupplier(SscProjectCopyBusiReqBO busiReqBO) {
+    private void addProjectSupplier(SscProjectCopyBusiReqBO busiReqBO, Map<Long, Long> newStageIds) {
         // Only suppliers with invitation session "1" are copied.
         SscProjectSupplierPO whereProjectSupplierPO = new SscProjectSupplierPO();
         whereProjectSupplierPO.setProjectId(busiReqBO.getOldProjectId());
@@ -232,7 +232,7 @@ public class SscProjectCopyBusiServiceImpl implements SscProjectCopyBusiService 
                 insertPO.setProjectSupplierId(Sequence.getInstance().nextId());//主键
                 insertPO.setPlanId(po.getPlanId());//采购计划
                 insertPO.setProjectId(busiReqBO.getNewProjectId());//新项目ID
-                insertPO.setStageId(po.getStageId());//标段ID
+                insertPO.setStageId(newStageIds.get(po.getStageId()));//设置新标段ID
                 insertPO.setSupplierId(po.getSupplierId());//供应商ID
                 insertPO.setSupplierName(po.getSupplierName());//供应商名称
                 insertPO.setInvitationId(busiReqBO.getOperId());//添加人ID
