@@ -155,8 +155,13 @@ class QuotationRoundTest extends SscJobTest {
         supplier(p, "8", 1);
         jdbcTemplate.update("INSERT INTO ssc_professor_stage (professor_stage_id, plan_id, project_id, professor_id, professor_status, is_sign)"
                 + " VALUES (?, ?, ?, 1, '1', '1'), (?, ?, ?, 2, '1', '0')", id(), p + 1, p, id(), p + 1, p);
+        jdbcTemplate.update("UPDATE ssc_project SET bid_open_no = '1', is_need_open_password = '1', open_password = 'k' WHERE project_id = ?", p);
         String url = HSF + "SscProjectOpenBidAbilityService/dealProjectOpenBid";
-        call(url, "{\"projectId\":" + p + ",\"operId\":1,\"statusChangeOperCode\":\"project_circulation_for_open_bid\","
+        String open = "{\"projectId\":" + p + ",\"statusChangeOperCode\":\"project_circulation_for_open_bid\",";
+        assertEquals("当前登陆人非项目开标人，不能开标！", refused(url, open + "\"operId\":2,\"openPassword\":\"k\"}").getMessage());
+        assertEquals("开标密码错误！", refused(url, open + "\"operId\":1,\"openPassword\":\"x\"}").getMessage());
+        assertEquals("11", one(String.class, "SELECT project_status FROM ssc_project WHERE project_id = ?", p));
+        call(url, open + "\"operId\":1,\"openPassword\":\"k\","
                 + "\"projectAttachBOs\":[{\"projectId\":" + p + ",\"projectAttachName\":\"开标记录\"}]}");
         assertEquals("12|9", one(String.class, "SELECT CONCAT_WS('|', project_status, supplier_status) FROM ssc_project p"
                 + " JOIN ssc_project_supplier s ON s.project_id = p.project_id WHERE p.project_id = ?", p));

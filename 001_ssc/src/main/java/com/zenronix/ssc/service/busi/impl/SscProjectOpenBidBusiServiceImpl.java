@@ -52,6 +52,7 @@ public class SscProjectOpenBidBusiServiceImpl implements SscProjectOpenBidBusiSe
         if(null == sscProjectPO) {
             throw new BusinessException("8888", "该项目不存在！");
         }
+        checkOpenNoAndPassword(busiReqBO, sscProjectPO);
 
         // 项目邀标-开标
         SscDealStatusCirculationConfAtomReqBO sscDealStatusCirculationConfAtomReqBO = new SscDealStatusCirculationConfAtomReqBO();
