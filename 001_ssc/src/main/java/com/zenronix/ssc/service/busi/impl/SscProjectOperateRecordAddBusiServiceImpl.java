@@ -57,7 +57,7 @@ public class SscProjectOperateRecordAddBusiServiceImpl implements SscProjectOper
         po.setOperNum(reqBO.getOperNum());
         // The operator's user ID is stored as the record's operNo.
         po.setOperNo(reqBO.getUserId());
-        po.setOperName(reqBO.getName());
+        po.setOperName(reqBO.getUsername());
         // Operation time comes from the server clock at insert time, never from the request.
         po.setOperTime(new Date());
         po.setOperType(reqBO.getOperType());
