@@ -26,6 +26,7 @@ import com.zenronix.ssc.service.busi.bo.SscProjectUpdBusiReqBO;
 import com.zenronix.ssc.service.busi.bo.SscProjectUpdBusiRspBO;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -159,7 +160,7 @@ public class SscProjectUpdBusiServiceImpl implements SscProjectUpdBusiService {
 					SscProjectDetailPO selectSscProjectDetailPO = new SscProjectDetailPO();
 					selectSscProjectDetailPO.setProjectId(busiReqBO.getProjectId());
 					selectSscProjectDetailPO.setPlanId(busiReqBO.getPlanId());
-					selectSscProjectDetailPO.setStageIds(busiReqBO.getDeleteProjectStageIds());
+					selectSscProjectDetailPO.setStageIds(Collections.singletonList(bo.getStageId()));
 					selectSscProjectDetailPO.setProjectDetailIds(bo.getDeleteProjectDetailIds());
 					sscProjectDetailDAO.deleteBy(selectSscProjectDetailPO);
 					// 删除项目明细之一附件
