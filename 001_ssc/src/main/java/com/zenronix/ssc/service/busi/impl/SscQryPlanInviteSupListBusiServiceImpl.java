@@ -70,9 +70,16 @@ public class SscQryPlanInviteSupListBusiServiceImpl implements SscQryPlanInviteS
             SscQryPlanExtAtomReqBO sscQryPlanExtAtomReqBO = new SscQryPlanExtAtomReqBO();
             sscQryPlanExtAtomReqBO.setPlanObjectType("3");
             List<Long> planObjectIds = new ArrayList<>();
-            // With no id list, extensions are fetched for the single id only.
+            // With no id list, extensions are fetched for the single id, or for the returned rows
+            // when no id is given.
             if (CollectionUtils.isEmpty(planInvitationSupplierIds)) {
-                planObjectIds.add(planInvitationSupplierId);
+                if (null != planInvitationSupplierId) {
+                    planObjectIds.add(planInvitationSupplierId);
+                } else {
+                    for (SscPlanInviteSupBO sscPlanInviteSupBO : sscPlanInviteSupBOList) {
+                        planObjectIds.add(sscPlanInviteSupBO.getPlanInvitationSupplierId());
+                    }
+                }
             } else {
                 // This uses the request's own list, not a copy, so any change to planObjectIds
                 // here also changes the request.
@@ -82,7 +89,7 @@ public class SscQryPlanInviteSupListBusiServiceImpl implements SscQryPlanInviteS
             SscQryPlanExtAtomRspBO sscQryPlanExtAtomRspBO = sscQryPlanExtAtomService.qryPlanExt(sscQryPlanExtAtomReqBO);
             Map<Long, Map<String, String>> sscPlanExtMap = sscQryPlanExtAtomRspBO.getSscPlanExtMap();
             if (null != sscPlanExtMap) {
-                if (CollectionUtils.isEmpty(planInvitationSupplierIds)) {
+                if (CollectionUtils.isEmpty(planInvitationSupplierIds) && null != planInvitationSupplierId) {
                     // In single-id mode, only the first row gets extensions. This relies on the
                     // query returning that one record first.
                     sscPlanInviteSupBOList.get(0).setSscPlanExtMap(sscPlanExtMap.get(planInvitationSupplierId));
