@@ -68,9 +68,8 @@ public class SscQryPlanItemListBusiServiceImpl implements SscQryPlanItemListBusi
             rspBO.setRespCode("0000");
             return rspBO;
         }
-        // A non-empty planDetailIds takes precedence over planDetailId in both the picture step
-        // and the extension step.
-        Long planDetailId = reqBO.getPlanDetailId();
+        // A non-empty planDetailIds is used as given in both the picture step and the extension
+        // step; otherwise the ids of the returned rows are used.
         List<Long> planDetailIds = reqBO.getPlanDetailIds();
         // planObjectIds is shared by the picture and extension steps, so the extension step gets
         // the list as the picture step left it.
@@ -79,7 +78,9 @@ public class SscQryPlanItemListBusiServiceImpl implements SscQryPlanItemListBusi
         if (reqBO.getQueryPicFlag()) {
             SscQryPlanPicAtomReqBO sscQryPlanPicAtomReqBO = new SscQryPlanPicAtomReqBO();
             if (CollectionUtils.isEmpty(planDetailIds)) {
-                planObjectIds.add(planDetailId);
+                for (SscPlanDetailBO planDetailBO : sscPlanDetailBOList) {
+                    planObjectIds.add(planDetailBO.getPlanDetailId());
+                }
             } else {
                 // This uses the request's own list, not a copy.
                 planObjectIds = planDetailIds;
@@ -89,15 +90,9 @@ public class SscQryPlanItemListBusiServiceImpl implements SscQryPlanItemListBusi
             SscQryPlanPicAtomRspBO sscQryPlanPicAtomRspBO = sscQryPlanPicAtomService.qryPlanPic(sscQryPlanPicAtomReqBO);
             Map<Long, List<SscPlanPicBO>> sscPlanPicMap = sscQryPlanPicAtomRspBO.getSscPlanPicMap();
             if (null != sscPlanPicMap) {
-                if (CollectionUtils.isEmpty(planDetailIds)) {
-                    // In single-id mode, only the first row gets pictures. This relies on that row
-                    // being the requested detail.
-                    sscPlanDetailBOList.get(0).setSscPlanPicBOs(sscPlanPicMap.get(planDetailId));
-                } else {
-                    for (SscPlanDetailBO planDetailBO : sscPlanDetailBOList) {
-                        // A detail with no entry in the picture map gets null, not an empty list.
-                        planDetailBO.setSscPlanPicBOs(sscPlanPicMap.get(planDetailBO.getPlanDetailId()));
-                    }
+                for (SscPlanDetailBO planDetailBO : sscPlanDetailBOList) {
+                    // A detail with no entry in the picture map gets null, not an empty list.
+                    planDetailBO.setSscPlanPicBOs(sscPlanPicMap.get(planDetailBO.getPlanDetailId()));
                 }
             }
         }
@@ -106,7 +101,9 @@ public class SscQryPlanItemListBusiServiceImpl implements SscQryPlanItemListBusi
         if (reqBO.getQueryExtInfo()) {
             SscQryPlanExtAtomReqBO sscQryPlanExtAtomReqBO = new SscQryPlanExtAtomReqBO();
             if (CollectionUtils.isEmpty(planDetailIds)) {
-                planObjectIds.add(planDetailId);
+                for (SscPlanDetailBO planDetailBO : sscPlanDetailBOList) {
+                    planObjectIds.add(planDetailBO.getPlanDetailId());
+                }
             } else {
                 // The extension lookup uses object type "2", the same as the picture lookup above.
                 planObjectIds = planDetailIds;
@@ -116,13 +113,8 @@ public class SscQryPlanItemListBusiServiceImpl implements SscQryPlanItemListBusi
             SscQryPlanExtAtomRspBO sscQryPlanExtAtomRspBO = sscQryPlanExtAtomService.qryPlanExt(sscQryPlanExtAtomReqBO);
             Map<Long, Map<String, String>> sscPlanExtMap = sscQryPlanExtAtomRspBO.getSscPlanExtMap();
             if (null != sscPlanExtMap) {
-                if (CollectionUtils.isEmpty(planDetailIds)) {
-                    // As with pictures, only the first row is filled when no id list is given.
-                    sscPlanDetailBOList.get(0).setSscPlanExtMap(sscPlanExtMap.get(planDetailId));
-                } else {
-                    for (SscPlanDetailBO planDetailBO : sscPlanDetailBOList) {
-                        planDetailBO.setSscPlanExtMap(sscPlanExtMap.get(planDetailBO.getPlanDetailId()));
-                    }
+                for (SscPlanDetailBO planDetailBO : sscPlanDetailBOList) {
+                    planDetailBO.setSscPlanExtMap(sscPlanExtMap.get(planDetailBO.getPlanDetailId()));
                 }
             }
         }
