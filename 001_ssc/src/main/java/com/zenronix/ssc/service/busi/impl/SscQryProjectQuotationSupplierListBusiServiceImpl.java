@@ -46,9 +46,10 @@ public class SscQryProjectQuotationSupplierListBusiServiceImpl implements SscQry
 		}
 		SscQryProjectQuotationSupplierListBusiRspBO rspDto = new SscQryProjectQuotationSupplierListBusiRspBO();
 		List<SscProjectQuotationSupplierBO> rows = new ArrayList<SscProjectQuotationSupplierBO>();
-		// The page is built without arguments. The paged DAO call fills its totals, which are read
-		// only after the loop.
-		Page<SscSupplierQuotationPO> page = new Page<>();
+		// The page is built from the request's page number and size where both are given, else
+		// without arguments. The paged DAO call fills its totals, which are read only after the loop.
+		Page<SscSupplierQuotationPO> page = null == reqDto.getPageNo() || null == reqDto.getPageSize()
+				? new Page<>() : new Page<>(reqDto.getPageNo(), reqDto.getPageSize());
 		//分页查询供应商
 		List<SscSupplierQuotationPO> sscSupplierQuotationPOS = sscSupplierQuotationDAO.risunGetListPage(reqDto, page);
 
