@@ -38,7 +38,7 @@ public class SscQrySupplierAllProjectListBusiServiceImpl implements SscQrySuppli
             List<SscSupplierAllProjectBO> supplierAllProjectList1 = new ArrayList<>();
             // A QryAllFlag of "1" selects the per-supplier wait-to-sign query, and any other value
             // selects the "All" variant.
-            if (reqBO.getQryAllFlag().equals("1")){
+            if ("1".equals(reqBO.getQryAllFlag())){
                 supplierAllProjectList1 = sscProjectSupplierDAO.getSupplierProjectWaitToSignList(reqBO,page);
             }else {
                 supplierAllProjectList1 = sscProjectSupplierDAO.getAllSupplierProjectWaitToSignList(reqBO,page);
