@@ -65,9 +65,9 @@ public class SscQuerySupplierRowAuctionTimeFreshBusiServiceImpl implements SscQu
                     sscQuerySupplierRowAuctionTimeFreshBO.setRemainQuotationNum(0);
                 }
                 // 状态转换 个人成竞标
-                Integer quotationUnitPrice = getValue(row.getQuotationUnitPrice());
-                // A null price counts as 0, and both prices are compared after Long.intValue.
-                Integer taxUnitPrice = getValue(row.getTaxUnitPrice());
+                Long quotationUnitPrice = getValue(row.getQuotationUnitPrice());
+                // A null price counts as 0, and both prices are compared as long values.
+                Long taxUnitPrice = getValue(row.getTaxUnitPrice());
                 // Mode 3 sets status 2 when the quotation unit price is at or below the tax unit
                 // price, and 1 otherwise. Mode 5 sets status 2 at or above. Any other mode keeps
                 // the status copied from the row.
@@ -102,13 +102,13 @@ public class SscQuerySupplierRowAuctionTimeFreshBusiServiceImpl implements SscQu
     }
 
     /**
-     * Null becomes 0; a non-null Long is narrowed with intValue.
+     * Null becomes 0.
      */
-    private Integer getValue(Long value) {
+    private Long getValue(Long value) {
         if (value != null) {
-            return value.intValue();
+            return value;
         }
-        return 0;
+        return 0L;
     }
 
     private Integer getNum(Integer value) {
