@@ -65,9 +65,9 @@ public class SscQuerySupplierTotalAuctionTimeFreshBusiServiceImpl implements
         }
 
         // 状态转换 整单竞拍
-        Integer totalQuotationPrice = getValue(sscQuerySupplierTotalAuctionTimeFreshPO.getTotalQuotationPrice());
+        Long totalQuotationPrice = getValue(sscQuerySupplierTotalAuctionTimeFreshPO.getTotalQuotationPrice());
 
-        Integer currentHighestPrice = getValue(sscQuerySupplierTotalAuctionTimeFreshPO.getCurrentHighestPrice());
+        Long currentHighestPrice = getValue(sscQuerySupplierTotalAuctionTimeFreshPO.getCurrentHighestPrice());
         // Mode 3 sets status 2 when the total is at or below the current highest price, and 1
         // otherwise. Mode 5 sets status 2 at or above. Other modes keep the status copied from the
         // PO.
@@ -96,13 +96,13 @@ public class SscQuerySupplierTotalAuctionTimeFreshBusiServiceImpl implements
     }
 
     /**
-     * Null counts as 0; a Long is narrowed with intValue before the comparison.
+     * Null counts as 0.
      */
-    private Integer getValue(Long value) {
+    private Long getValue(Long value) {
         if (value != null) {
-            return value.intValue();
+            return value;
         }
-        return 0;
+        return 0L;
     }
 
     private Integer getNum(Integer value) {
