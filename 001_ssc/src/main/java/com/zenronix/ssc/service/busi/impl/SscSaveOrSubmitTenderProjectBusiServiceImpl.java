@@ -97,7 +97,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 	@Override
 	public SscSaveOrSubmitTenderProjectBusiRspBO saveOrSubmitTenderProject(SscSaveOrSubmitTenderProjectBusiReqBO reqBO) {
 		SscSaveOrSubmitTenderProjectBusiRspBO rspBO = new SscSaveOrSubmitTenderProjectBusiRspBO();
-		if (StringUtils.isEmpty(reqBO.getSscProjectBO().getTenderMode())) {
+		if (reqBO.getSscProjectBO() == null || StringUtils.isEmpty(reqBO.getSscProjectBO().getTenderMode())) {
 			throw new BusinessException("0001","入参【tenderMode】不能为空");
 		}
 		SscProjectPO qryProjectInfoResult = new SscProjectPO();
@@ -114,7 +114,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 			if(null == reqBO.getSubmitFlag()){
 				updateParam.setProjectStatus(qryProjectInfoResult.getProjectStatus());
 			}else if (reqBO.getSubmitFlag().equals(true)) {
-				if (reqBO.getAuditFlag().equals(true)) {
+				if (Boolean.TRUE.equals(reqBO.getAuditFlag())) {
 					updateParam.setProjectStatus("2");
 				} else {
 					updateParam.setProjectStatus("4");
@@ -201,7 +201,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 			deleteParam.setProjectId(reqBO.getProjectId());
 			deleteParam.setProjectAttachTypes(deleteProjectAttachTypes);
 			int deleteResult = sscProjectAttachDAO.deleteBy(deleteParam);
-			if (deleteResult < 1) {
+			if (deleteResult < 0) {
 				throw new BusinessException("8888", "删除指定类型的附件失败");
 			}
 		}
@@ -221,7 +221,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 			throw new BusinessException("8888", "新增项目评标轮次表失败！");
 		}
 
-		if(null != reqBO.getSubmitFlag() && reqBO.getSubmitFlag().equals(true) && reqBO.getAuditFlag().equals(true)) {
+		if(null != reqBO.getSubmitFlag() && reqBO.getSubmitFlag().equals(true) && Boolean.TRUE.equals(reqBO.getAuditFlag())) {
 			//判断是否为招投标采购模式
 			if(reqBO.getSscProjectBO().getPurchaseMode().equals("1")){
 				if (StringUtils.isEmpty(connectUrl)) {
