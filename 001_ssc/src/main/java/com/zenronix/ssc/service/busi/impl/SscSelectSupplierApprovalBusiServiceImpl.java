@@ -256,7 +256,10 @@ public class SscSelectSupplierApprovalBusiServiceImpl implements SscSelectSuppli
         // Every requested project needs an audit row visible for the given station codes. Fewer
         // distinct object ids than requested ids fails the call before any approval is made.
         if (auditSize.size() < busiReqBO.getProjectIds().size()) {
-            busiReqBO.getProjectIds().removeAll(auditSize);
+            Map<Long, Long> auditProjectMap = getToAudiId(busiReqBO.getProjectIds());
+            for (Long toApprovalId : auditSize) {
+                busiReqBO.getProjectIds().remove(auditProjectMap.get(toApprovalId));
+            }
             throw new BusinessException("8888", "项目【" + busiReqBO.getProjectIds() + "】不存在流程信息");
         }
 
