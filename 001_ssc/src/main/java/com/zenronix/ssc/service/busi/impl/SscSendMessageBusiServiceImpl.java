@@ -54,7 +54,15 @@ public class SscSendMessageBusiServiceImpl implements SscSendMessageBusiService 
             return rspBO;
         }
         // 结果解析
-        SscSendMessageRspBO resultBO = JSON.parseObject(outStr, SscSendMessageRspBO.class);
+        SscSendMessageRspBO resultBO;
+        try {
+            resultBO = JSON.parseObject(outStr, SscSendMessageRspBO.class);
+        } catch (RuntimeException e) {
+            log.error("短信发送返回结果解析失败:{}", outStr, e);
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("短信发送返回结果解析失败：" + outStr);
+            return rspBO;
+        }
         if (resultBO == null) {
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("短信发送返回结果为空：" + outStr);
