@@ -49,7 +49,8 @@ public class SscSubmitSupQuotationForBidBusiServiceImpl implements SscSubmitSupQ
      * Saves a supplier's quotation for one plan, project and stage. If no detail rows are stored
      * yet, this is the first quotation: a header row, its log and round-1 details are written.
      * Otherwise each submitted line replaces its stored row, keeps its quotation and detail ids,
-     * and moves up one round.
+     * and moves up one round; a line with no stored row is added under the stored quotation at
+     * round 1.
      */
     @Override
     public SscSubmitSupQuotationForBidBusiRspBO dealSubmitSupQuotationForBid(SscSubmitSupQuotationForBidBusiReqBO busiReqBO) {
@@ -98,15 +99,16 @@ public class SscSubmitSupQuotationForBidBusiServiceImpl implements SscSubmitSupQ
             List<Long> qutationDetailIds = new ArrayList<>();
             //修改供应商投标明细
             for (SscSupplierQuotationDetailBO bo : busiReqBO.getSscSupplierQuotationDetailBOs()) {
-                // Each submitted projectDetailId is expected to be among the stored rows. The
-                // result is used without a null check.
+                // A submitted projectDetailId with no stored row is written as a new line under
+                // the stored quotation.
                 SscSupplierQuotationDetailPO oldDetailPO = detailIdMap.get(bo.getProjectDetailId());
+                boolean isNewLine = oldDetailPO == null;
                 SscSupplierQuotationDetailPO sscSupplierQuotationDetailPO = new SscSupplierQuotationDetailPO();
                 BeanUtils.copyProperties(bo, sscSupplierQuotationDetailPO);
-                sscSupplierQuotationDetailPO.setQuotationId(oldDetailPO.getQuotationId());
+                sscSupplierQuotationDetailPO.setQuotationId(isNewLine ? oldDetailPOs.get(0).getQuotationId() : oldDetailPO.getQuotationId());
                 // The stored id is reused, so the row inserted after the delete carries the same
                 // quotationDetailId.
-                sscSupplierQuotationDetailPO.setQuotationDetailId(oldDetailPO.getQuotationDetailId());
+                sscSupplierQuotationDetailPO.setQuotationDetailId(isNewLine ? Sequence.getInstance().nextId() : oldDetailPO.getQuotationDetailId());
                 sscSupplierQuotationDetailPO.setPlanId(busiReqBO.getPlanId());
                 sscSupplierQuotationDetailPO.setProjectId(busiReqBO.getProjectId());
                 sscSupplierQuotationDetailPO.setStageId(busiReqBO.getStageId());
@@ -114,12 +116,14 @@ public class SscSubmitSupQuotationForBidBusiServiceImpl implements SscSubmitSupQ
                 sscSupplierQuotationDetailPO.setSupplierName(busiReqBO.getSupplierName());
                 // Rounds are counted per detail line. For example, a stored round 2 is written
                 // back as round 3.
-                sscSupplierQuotationDetailPO.setQuotationRound(oldDetailPO.getQuotationRound() + 1);
+                sscSupplierQuotationDetailPO.setQuotationRound(isNewLine ? 1 : oldDetailPO.getQuotationRound() + 1);
                 sscSupplierQuotationDetailPO.setOperId(busiReqBO.getQuotationOperateNo());
                 sscSupplierQuotationDetailPO.setOperName(busiReqBO.getQuotationOperateName());
                 sscSupplierQuotationDetailPO.setOperTime(new Date());
                 sscSupplierQuotationDetailPOs.add(sscSupplierQuotationDetailPO);
-                qutationDetailIds.add(oldDetailPO.getQuotationDetailId());
+                if (!isNewLine) {
+                    qutationDetailIds.add(oldDetailPO.getQuotationDetailId());
+                }
             }
             // Passing the old ids makes the detail write delete them before it inserts.
             this.intsertSupplierQuotationDetail(sscSupplierQuotationDetailPOs,qutationDetailIds);
