@@ -69,6 +69,7 @@ public class SscSubmitSupScoreBusiServiceImpl implements SscSubmitSupScoreBusiSe
         //4.阶段附件处理
         if(!CollectionUtils.isEmpty(busiReqBO.getStageAttachBOs())){
             for (SscStageAttachBO bo : busiReqBO.getStageAttachBOs()) {
+                if(CollectionUtils.isEmpty(bo.getProjectAttachBOs())) continue;
                 // Each stage's attachments are sent in a separate request, keyed by that stage's
                 // id.
                 insertAttach(busiReqBO.getPlanId(),busiReqBO.getProjectId(),bo.getProjectAttachBOs(),"2",bo.getStageId());
