@@ -366,7 +366,11 @@ public class SscSupplierQuotationApprovalBusiServiceImpl implements SscSupplierQ
         }
         // Again changes the caller's list, this time to name the IDs that lack audit records.
         if (auditSize.size() < busiReqBO.getQuotationIds().size()) {
-            busiReqBO.getQuotationIds().removeAll(auditSize);
+            for (SscSupplierQuotationPO po : sscSupplierQuotationPOs) {
+                if (auditSize.contains(po.getPlanId())) {
+                    busiReqBO.getQuotationIds().remove(po.getQuotationId());
+                }
+            }
             throw new BusinessException("8888", "报价【" + busiReqBO.getQuotationIds() + "】不存在流程信息");
         }
         return result;
