@@ -92,6 +92,7 @@ public class SscTempResultApprovalBusiServiceImpl implements SscTempResultApprov
 
 		//校验项目状态及流程信息  返回各个stepId 对应的审批单待办Id集合
 		Map<String, Set<Long>> stepProjectIdMap = validProjectInfo(busiReqBO, auditProjectMap.keySet());
+		Map<Long, SscSupplierAdviceNoteBO> sscSupplierAdviceNoteBOMap = new HashMap();
 
 		// Approval ids are grouped by step, so the audit service is called once per step with only
 		// the ids waiting at that step.
@@ -125,9 +126,8 @@ public class SscTempResultApprovalBusiServiceImpl implements SscTempResultApprov
 					if (0 == busiReqBO.getAuditResult()) {
 						//1、生成供应商通知书
 						List<SscSupplierAdviceNotePO> insertPOs = insertSupplierAdviceNote(auditProjectMap.get(toApprovalId),busiReqBO);
-						// A new map is built for each project and replaces the previous one, so
-						// the response holds the notes of the last approved project processed.
-						Map<Long, SscSupplierAdviceNoteBO> sscSupplierAdviceNoteBOMap = new HashMap();
+						// One map collects the notes of every approved project processed in
+						// this call.
 						if(!CollectionUtils.isEmpty(insertPOs)){
 							for(SscSupplierAdviceNotePO po : insertPOs){
 								SscSupplierAdviceNoteBO sscSupplierAdviceNoteBO = new SscSupplierAdviceNoteBO();
@@ -433,7 +433,10 @@ public class SscTempResultApprovalBusiServiceImpl implements SscTempResultApprov
 
 		//判断所有项目是否存在流程信息
 		if (auditSize.size() < busiReqBO.getProjectIds().size()) {
-			busiReqBO.getProjectIds().removeAll(auditSize);
+			Map<Long, Long> auditProjectMap = getToAudiId(busiReqBO.getProjectIds());
+			for (Long objId : auditSize) {
+				busiReqBO.getProjectIds().remove(auditProjectMap.get(objId));
+			}
 			throw new BusinessException("8888", "项目【" + busiReqBO.getProjectIds() + "】不存在流程信息");
 		}
 		return result;
