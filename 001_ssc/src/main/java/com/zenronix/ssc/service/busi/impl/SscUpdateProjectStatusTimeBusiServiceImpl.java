@@ -253,11 +253,11 @@ public class SscUpdateProjectStatusTimeBusiServiceImpl implements SscUpdateProje
         List<SscProjectBidRoundPO> bidRoundPOs = sscProjectBidRoundDAO.getListForTime(wherePO);
         if (CollectionUtils.isEmpty(bidRoundPOs)) { return; }
         List<Long> bidRoundIds = new ArrayList<>();
-        // projectIds gets one entry per round, in round order.
+        // projectIds gets one entry per distinct project, in round order.
         List<Long> projectIds = new ArrayList<>();
         for (SscProjectBidRoundPO po : bidRoundPOs) {
             bidRoundIds.add(po.getBidRoundId());
-            projectIds.add(po.getProjectId());
+            if (!projectIds.contains(po.getProjectId())) { projectIds.add(po.getProjectId()); }
         }
         //更新项目评标轮次表
         SscProjectBidRoundPO updatePO = new SscProjectBidRoundPO();
