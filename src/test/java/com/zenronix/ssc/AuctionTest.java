@@ -249,6 +249,21 @@ class AuctionTest extends SscJobTest {
     }
 
     @Test
+    void theRefreshListsCompareBidsBeyondTheIntegerRange() throws Exception {
+        long whole = auction("1", 3, 60);
+        long items = auction("2", 3, 60);
+        long steel = detail(items, "钢材", 1);
+        long low = id();
+        long high = id();
+        call(TOTAL, total(whole, low, 2000000000L));
+        call(TOTAL, total(whole, high, 2200000000L));
+        call(ITEMS, item(items, low, steel, 2000000000L));
+        call(ITEMS, item(items, high, steel, 2200000000L));
+        assertEquals("1", call("/qrySupplierTotalAuctionTimeFresh", body("projectId", whole, "supId", low, "purchaseMode", "5")).get("status").asText());
+        assertEquals("1", call("/qrySupplierRowAuctionTimeFresh", body("projectId", items, "supId", low, "purchaseMode", "5")).get("row").get(0).get("status").asText());
+    }
+
+    @Test
     void theComparisonHeadersShowTheProjectAndItsBidders() throws Exception {
         jdbcTemplate.update("INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title) VALUES ('SSC', 'TRADE_MODE', 'AT', '拍卖交易')");
         cacheClient.delete("SSC_TRADE_MODE_");

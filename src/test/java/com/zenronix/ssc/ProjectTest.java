@@ -54,7 +54,7 @@ class ProjectTest extends SscJobTest {
                 + "\"sscProjectAttachBOs\":[{\"projectAttachAddress\":\"a.pdf\",\"projectAttachType\":\"1\"}],\"sscProjectExtBOs\":[{\"extCode\":\"k\",\"value\":\"v\"}]},"
                 + "\"setProjectStageFlag\":true,\"sscProjectStageBOs\":[{\"stageId\":%d,\"stageName\":\"一标段\"}],"
                 + "\"setProjectDetailFlag\":true,\"sscProjectDetailBOs\":[{\"stageId\":%d,\"materailName\":\"钢管\"}],"
-                + "\"setProjectInvitationSupplierFlag\":true,\"sscProjectSupplierBOs\":[{\"supplierId\":501,\"supplierName\":\"甲\",\"stageId\":%d}],"
+                + "\"setProjectInvitationSupplierFlag\":true,\"sscProjectSupplierBOs\":[{\"supplierId\":501,\"supplierName\":\"甲\",\"invitationSession\":\"1\",\"stageId\":%d}],"
                 + "\"setProjectStageScoreItemFlag\":true,\"sscProjectStageScoreItemBOs\":[{\"stageId\":%d,\"scoreItemName\":\"价格\"}]%s}")
                 .formatted(project, plan, project, stage, stage, stage, stage, extra));
         return stage;
@@ -154,19 +154,20 @@ class ProjectTest extends SscJobTest {
         long s2 = id();
         String add = HSF + "SscProjectAddAbilityService/dealSscProjectAdd";
         String body = ("{\"projectId\":%d,\"planId\":%d,\"projectName\":\"新增\",\"projectProducerId\":7,\"projectStageBOs\":["
-                + "{\"stageId\":%d,\"stageName\":\"一\",\"sscProjectDetailBOs\":[{\"materailName\":\"螺丝\"}]},{\"stageId\":%d,\"stageName\":\"二\"}],"
+                + "{\"stageId\":%d,\"stageName\":\"一\",\"sscProjectDetailBOs\":[{\"materailName\":\"螺丝\"},{\"materailName\":\"垫片\"}]},{\"stageId\":%d,\"stageName\":\"二\"}],"
                 + "\"sscProjectSupplierInfoBOs\":[{\"supplierId\":601,\"supplierName\":\"甲\"},{\"supplierId\":602,\"supplierName\":\"乙\",\"stageId\":%d}]}")
                 .formatted(project, plan, s1, s2, s2);
         assertEquals(project, call(add, body).get("projectId").asLong());
         assertEquals(3, count("ssc_supplier_stage", project));
         assertEquals("8888", refused(add, body).getMsgCode());
 
-        long detail = jdbcTemplate.queryForObject("SELECT project_detail_id FROM ssc_project_detail WHERE project_id = ?", Long.class, project);
+        long detail = jdbcTemplate.queryForObject("SELECT project_detail_id FROM ssc_project_detail WHERE project_id = ? AND materail_name = '螺丝'", Long.class, project);
+        long washer = jdbcTemplate.queryForObject("SELECT project_detail_id FROM ssc_project_detail WHERE project_id = ? AND materail_name = '垫片'", Long.class, project);
         call(HSF + "SscProjectUpdAbilityService/dealSscProjectUpd", ("{\"projectId\":%d,\"planId\":%d,\"projectName\":\"修改\",\"projectUpdateName\":\"李四\","
                 + "\"deleteProjectStageIds\":[%d],\"updateProjectStageBOs\":[{\"stageId\":%d,\"stageName\":\"一改\","
-                + "\"updateSscProjectDetailBOs\":[{\"projectDetailId\":%d,\"materailName\":\"螺母\"}]}],"
+                + "\"deleteProjectDetailIds\":[%d],\"updateSscProjectDetailBOs\":[{\"projectDetailId\":%d,\"materailName\":\"螺母\"}]}],"
                 + "\"addProjectSupplierInfos\":[{\"supplierId\":603,\"supplierName\":\"丙\"}],\"deleteProjectSupplierInfos\":[{\"supplierId\":601}]}")
-                .formatted(project, plan, s2, s1, detail, s1));
+                .formatted(project, plan, s2, s1, washer, detail, s1));
         assertEquals("修改", jdbcTemplate.queryForObject("SELECT project_name FROM ssc_project WHERE project_id = ?", String.class, project));
         assertEquals("一改", jdbcTemplate.queryForObject("SELECT stage_name FROM ssc_project_stage WHERE project_id = ?", String.class, project));
         assertEquals("螺母", jdbcTemplate.queryForObject("SELECT materail_name FROM ssc_project_detail WHERE project_id = ?", String.class, project));
@@ -193,6 +194,7 @@ class ProjectTest extends SscJobTest {
         JsonNode stages = call(HSF + "SscQryProjectStageAbilityService/qryProjectStage", "{\"projectId\":" + copy + "}").get("projectStageBOs");
         assertEquals("一标段", stages.get(0).get("stageName").asText());
         assertEquals(stages.get(0).get("stageId").asLong(), jdbcTemplate.queryForObject("SELECT stage_id FROM ssc_project_detail WHERE project_id = ?", Long.class, copy));
+        assertEquals(stages.get(0).get("stageId").asLong(), jdbcTemplate.queryForObject("SELECT stage_id FROM ssc_project_supplier WHERE project_id = ?", Long.class, copy));
         assertEquals("项目复制API入参【projectComparisonPriceModel】不能为空！",
                 refused(url, "{\"oldProjectId\":1,\"newProjectId\":2,\"newProjectNo\":\"N\"}").getMessage());
     }

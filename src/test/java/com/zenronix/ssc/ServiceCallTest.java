@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.ssc.base.bo.BusinessException;
 
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * D03: dictionary, sequence, configuration and the other service calls.
@@ -21,6 +23,9 @@ class ServiceCallTest extends SscJobTest {
     private static final String HSF = "/hsf/com.zenronix.ssc.ability.";
 
     private static final String DIC = HSF + "SscDicDictionaryAbilityService/";
+
+    @Autowired
+    private CacheClient cacheClient;
 
     private static long id() {
         return Sequence.getInstance().nextId();
@@ -103,6 +108,16 @@ class ServiceCallTest extends SscJobTest {
         assertEquals(3, dic(p).size());
         assertEquals("0001", refused("/ssc/dictionary/refreshData", "{\"sysCode\":\"SSC\"}").getMsgCode());
         assertEquals("sysCode不能为空！", refused("/ssc/dictionary/refreshData", "{\"pCode\":\"" + p + "\"}").getMessage());
+    }
+
+    @Test
+    void aQueryByDescriptionLeavesTheWholeGroupToLaterQueries() throws Exception {
+        String p = "P" + id();
+        call(DIC + "operateDicDictionary", operate(p, 1, "A", "甲"));
+        call(DIC + "operateDicDictionary", operate(p, 1, "B", "乙").replace("}", ",\"descrip\":\"常用\"}"));
+        cacheClient.delete("SSC_" + p + "_");
+        assertEquals(1, call(DIC + "queryDictBOBySysCodeAndPcode", "{\"pCode\":\"" + p + "\",\"descrip\":\"常用\"}").get("rows").size());
+        assertEquals(2, dic(p).size());
     }
 
     @Test
