@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * D13: auctions (whole-order and item bids), their summary, price trends, refresh lists and the whole-order result.
+ * Auctions (whole-order and item bids), their summary, price trends, refresh lists and the whole-order result.
  */
 class AuctionTest extends SscJobTest {
 

@@ -10,7 +10,7 @@ import com.zenronix.ssc.base.bo.BusinessException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D17: clarifications (adding, replying, detail and the three lists).
+ * Clarifications (adding, replying, detail and the three lists).
  */
 class ClarificationTest extends SscJobTest {
 

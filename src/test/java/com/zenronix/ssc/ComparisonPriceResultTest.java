@@ -8,7 +8,7 @@ import com.ohaotian.plugin.db.Sequence;
 import org.junit.jupiter.api.Test;
 
 /**
- * D16: comparison price results of an inquiry.
+ * Comparison price results of an inquiry.
  */
 class ComparisonPriceResultTest extends SscJobTest {
 

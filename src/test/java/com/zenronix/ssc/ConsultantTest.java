@@ -10,7 +10,7 @@ import com.zenronix.ssc.base.bo.BusinessException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D17: the consultants of a project and their extension values.
+ * The consultants of a project and their extension values.
  */
 class ConsultantTest extends SscJobTest {
 

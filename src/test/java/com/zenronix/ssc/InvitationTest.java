@@ -11,7 +11,7 @@ import java.sql.Timestamp;
 import org.junit.jupiter.api.Test;
 
 /**
- * D09: invited suppliers and the suppliers allowed to quote again.
+ * Invited suppliers and the suppliers allowed to quote again.
  */
 class InvitationTest extends SscJobTest {
 
@@ -54,13 +54,13 @@ class InvitationTest extends SscJobTest {
     @Test
     void inviteMovesTheInvitedSuppliersOnByTheConfiguredOperation() throws Exception {
         long p = project("9");
-        String code = "d09-test-" + id();
+        String code = "invite-test-" + id();
         jdbcTemplate.update("INSERT INTO ssc_status_circulation_conf (status_change_oper_code, purchase_mode, change_table, old_status, new_status)"
                 + " VALUES (?, '9', '3', '1,2', '16')", code);
         long a = id();
         call(ADD, invite(p, code, "{\"supplierId\":" + a + ",\"supplierName\":\"甲\"}"));
         assertEquals("16", str("SELECT supplier_status FROM ssc_project_supplier WHERE supplier_id = ?", a));
-        assertEquals("查询状态流转配置信息为空！", refused(ADD, invite(p, "d09-none-" + id(), "{\"supplierId\":" + id() + ",\"supplierName\":\"乙\"}")).getMessage());
+        assertEquals("查询状态流转配置信息为空！", refused(ADD, invite(p, "invite-none-" + id(), "{\"supplierId\":" + id() + ",\"supplierName\":\"乙\"}")).getMessage());
     }
 
     @Test

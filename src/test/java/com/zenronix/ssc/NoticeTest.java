@@ -18,7 +18,7 @@ import javax.servlet.ServletException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D18: notices and the notices suppliers collect.
+ * Notices and the notices suppliers collect.
  */
 class NoticeTest extends SscJobTest {
 

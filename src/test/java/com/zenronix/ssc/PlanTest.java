@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * D02: procurement plans, their items, invited suppliers and their links to project stages.
+ * Procurement plans, their items, invited suppliers and their links to project stages.
  */
 class PlanTest extends SscJobTest {
 

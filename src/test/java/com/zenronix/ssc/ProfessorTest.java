@@ -10,7 +10,7 @@ import com.ohaotian.plugin.db.Sequence;
 import org.junit.jupiter.api.Test;
 
 /**
- * D07: professors (experts), their approvals, and the professors of a project.
+ * Professors (experts), their approvals, and the professors of a project.
  */
 class ProfessorTest extends SscJobTest {
 

@@ -17,7 +17,7 @@ import javax.servlet.ServletException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D17: project changes, their change log, and the project chat records.
+ * Project changes, their change log, and the project chat records.
  */
 class ProjectChangeTest extends SscJobTest {
 

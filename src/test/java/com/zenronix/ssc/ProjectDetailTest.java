@@ -25,7 +25,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
- * D05: project details and materials.
+ * Project details and materials.
  */
 class ProjectDetailTest extends SscJobTest {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * D06: project stages, score items and professor stages.
+ * Project stages, score items and professor stages.
  */
 class ProjectStageTest extends SscJobTest {
 

@@ -9,7 +9,7 @@ import com.ohaotian.plugin.db.Sequence;
 import org.junit.jupiter.api.Test;
 
 /**
- * D04: projects - create, edit, copy, approve, status, ERP.
+ * Projects - create, edit, copy, approve, status, ERP.
  */
 class ProjectTest extends SscJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * D12: quotation changes and votes, with the change request itself (D11 updateSupplierQuotation).
+ * Quotation changes and votes, with the change request itself (updateSupplierQuotation).
  */
 class QuotationChangeTest extends SscJobTest {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * D14: quotation rounds, bid rounds and bid opening.
+ * Quotation rounds, bid rounds and bid opening.
  */
 class QuotationRoundTest extends SscJobTest {
 

@@ -9,7 +9,7 @@ import com.zenronix.ssc.base.bo.BusinessException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D01: score rule templates.
+ * Score rule templates.
  */
 class ScoreRuleTemplateTest extends SscJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * D03: dictionary, sequence, configuration and the other service calls.
+ * Dictionary, sequence, configuration and the other service calls.
  */
 class ServiceCallTest extends SscJobTest {
 

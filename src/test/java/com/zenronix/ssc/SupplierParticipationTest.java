@@ -17,7 +17,7 @@ import javax.servlet.ServletException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D08: supplier participation (sign-up, sign-in, attachments, margins and the supplier-side lists).
+ * Supplier participation (sign-up, sign-in, attachments, margins and the supplier-side lists).
  */
 class SupplierParticipationTest extends SscJobTest {
 

@@ -18,7 +18,7 @@ import javax.servlet.ServletException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D11: supplier quotations and offer items.
+ * Supplier quotations and offer items.
  */
 class SupplierQuotationTest extends SscJobTest {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * D10: supplier scores.
+ * Supplier scores.
  */
 class SupplierScoreTest extends SscJobTest {
 

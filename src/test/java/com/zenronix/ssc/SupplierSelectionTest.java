@@ -8,7 +8,7 @@ import com.ohaotian.plugin.db.Sequence;
 import org.junit.jupiter.api.Test;
 
 /**
- * D15: choosing the suppliers that pass, its approval and the attachments kept meanwhile.
+ * Choosing the suppliers that pass, its approval and the attachments kept meanwhile.
  */
 class SupplierSelectionTest extends SscJobTest {
 

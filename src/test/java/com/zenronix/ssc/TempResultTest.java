@@ -14,7 +14,7 @@ import javax.servlet.ServletException;
 import org.junit.jupiter.api.Test;
 
 /**
- * D15: temporary results, their votes and approval, advice notes and winning bids.
+ * Temporary results, their votes and approval, advice notes and winning bids.
  */
 class TempResultTest extends SscJobTest {
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 import org.junit.jupiter.api.Test;
 
 /**
- * D03: the time tasks that move projects, bid rounds, project suppliers and quotations on.
+ * The time tasks that move projects, bid rounds, project suppliers and quotations on.
  */
 class TimeTaskTest extends SscJobTest {
 
