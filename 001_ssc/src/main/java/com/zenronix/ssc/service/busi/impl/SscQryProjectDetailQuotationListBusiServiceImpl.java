@@ -4,6 +4,7 @@ import com.aliyun.openservices.shade.com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.ssc.ability.bo.SscQryProjectDetailQuotationListAbilityReqBO;
 import com.zenronix.ssc.common.SscProjectDetailQuotationBO;
+import com.zenronix.ssc.constant.SscCommConstant;
 import com.zenronix.ssc.dao.SscQryProjectDetailQuotationListDAO;
 import com.zenronix.ssc.dao.po.SscQryProjectDetailQuotationListBusiPO;
 import com.zenronix.ssc.service.busi.SscQryProjectDetailQuotationListBusiService;
@@ -72,19 +73,19 @@ public class SscQryProjectDetailQuotationListBusiServiceImpl implements SscQryPr
                     // becomes 12.5. Division by 10000 always terminates, so divide needs no
                     // rounding mode.
                     BigDecimal bugetUnitPriceBigDecimal = new BigDecimal(bo.getBugetUnitPrice().longValue());
-                    po.setBugetUnitPriceBigDecimal(bugetUnitPriceBigDecimal.divide(new BigDecimal(10000)));
+                    po.setBugetUnitPriceBigDecimal(bugetUnitPriceBigDecimal.divide(SscCommConstant.PriceMultiple));
                 }
                 if (null != bo.getBugetTotalPrice()) {
                     BigDecimal bugetTotalPriceBigDecimal = new BigDecimal(bo.getBugetTotalPrice().longValue());
-                    po.setBugetTotalPriceBigDecimal(bugetTotalPriceBigDecimal.divide(new BigDecimal(10000)));
+                    po.setBugetTotalPriceBigDecimal(bugetTotalPriceBigDecimal.divide(SscCommConstant.PriceMultiple));
                 }
                 if (null != bo.getQuotationUnitPrice()) {
                     BigDecimal quotationUnitPriceBigDecimal = new BigDecimal(bo.getQuotationUnitPrice().longValue());
-                    po.setQuotationUnitPriceBigDecimal(quotationUnitPriceBigDecimal.divide(new BigDecimal(10000)));
+                    po.setQuotationUnitPriceBigDecimal(quotationUnitPriceBigDecimal.divide(SscCommConstant.PriceMultiple));
                 }
                 if (null != bo.getTotalQuotationPrice()) {
                     BigDecimal totalQuotationPriceBigDecimal = new BigDecimal(bo.getTotalQuotationPrice().longValue());
-                    po.setTotalQuotationPriceBigDecimal(totalQuotationPriceBigDecimal.divide(new BigDecimal(10000)));
+                    po.setTotalQuotationPriceBigDecimal(totalQuotationPriceBigDecimal.divide(SscCommConstant.PriceMultiple));
                 }
                 resultList.add(po);
             }

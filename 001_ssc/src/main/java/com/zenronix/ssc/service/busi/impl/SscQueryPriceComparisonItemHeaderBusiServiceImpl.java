@@ -2,6 +2,7 @@ package com.zenronix.ssc.service.busi.impl;
 
 import com.zenronix.ssc.common.SscProjectInfoBO;
 import com.zenronix.ssc.common.SscSupplierInfoBO;
+import com.zenronix.ssc.constant.SscCommConstant;
 import com.zenronix.ssc.dao.SscProjectDAO;
 import com.zenronix.ssc.dao.SscSupplierQuotationDAO;
 import com.zenronix.ssc.service.atom.SscDicDictionaryAtomService;
@@ -47,7 +48,7 @@ public class SscQueryPriceComparisonItemHeaderBusiServiceImpl implements SscQuer
             // The budget is rescaled in place to units of ten thousand and truncated toward zero
             // at 2 decimals. For example, 123456789 becomes 12345.67. The response never carries
             // the unscaled amount.
-            sscProjectInfoBO.setProjectBudgetAmount(sscProjectInfoBO.getProjectBudgetAmount().divide(new BigDecimal("10000"),2,BigDecimal.ROUND_DOWN));
+            sscProjectInfoBO.setProjectBudgetAmount(sscProjectInfoBO.getProjectBudgetAmount().divide(SscCommConstant.PriceMultiple,2,BigDecimal.ROUND_DOWN));
         }
         List<SscSupplierInfoBO> list=sscSupplierQuotationDAO.selectSupplierInfo(reqBO);
         // A null or empty supplier list is put into the response unchanged.

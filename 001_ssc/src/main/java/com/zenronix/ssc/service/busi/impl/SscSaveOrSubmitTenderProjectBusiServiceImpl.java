@@ -20,6 +20,7 @@ import com.zenronix.ssc.common.SscToErpExtInfoBO;
 import com.zenronix.ssc.common.SscToErpInviteSupInfoBO;
 import com.zenronix.ssc.common.SscToErpProjectDetailInfoBO;
 import com.zenronix.ssc.common.SscToErpStageInfoBO;
+import com.zenronix.ssc.constant.SscCommConstant;
 import com.zenronix.ssc.dao.SscProjectAttachDAO;
 import com.zenronix.ssc.dao.SscProjectBidRoundDAO;
 import com.zenronix.ssc.dao.SscProjectDAO;
@@ -329,13 +330,13 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 								}
 								if (null != projectDetailPO.getBugetUnitPrice()) {
 									BigDecimal bugetUnitPrice = new BigDecimal(projectDetailPO.getBugetUnitPrice().longValue());
-									toErpProjectDetailInfoBO.setYsdj(bugetUnitPrice.divide(new BigDecimal(10000)).toString());
+									toErpProjectDetailInfoBO.setYsdj(bugetUnitPrice.divide(SscCommConstant.PriceMultiple).toString());
 								} else {
 									toErpProjectDetailInfoBO.setYsdj("");
 								}
 								if (null != projectDetailPO.getBugetTotalPrice()) {
 									BigDecimal bugetTotalPrice = new BigDecimal(projectDetailPO.getBugetTotalPrice().longValue());
-									toErpProjectDetailInfoBO.setYsje(bugetTotalPrice.divide(new BigDecimal(10000)).toString());
+									toErpProjectDetailInfoBO.setYsje(bugetTotalPrice.divide(SscCommConstant.PriceMultiple).toString());
 								} else {
 									toErpProjectDetailInfoBO.setYsje("");
 								}
@@ -481,13 +482,13 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 						comparisonToErpMaterialInfoBO.setXqsl(null != projectDetailPO.getPurchaseNumber() ? projectDetailPO.getPurchaseNumber().toString() : "");
 						if (null != projectDetailPO.getBugetUnitPrice()) {
 							BigDecimal bugetUnitPrice = new BigDecimal(projectDetailPO.getBugetUnitPrice().longValue());
-							comparisonToErpMaterialInfoBO.setYsdj(bugetUnitPrice.divide(new BigDecimal(10000)).toString());
+							comparisonToErpMaterialInfoBO.setYsdj(bugetUnitPrice.divide(SscCommConstant.PriceMultiple).toString());
 						} else {
 							comparisonToErpMaterialInfoBO.setYsdj("");
 						}
 						if (null != projectDetailPO.getBugetTotalPrice()) {
 							BigDecimal bugetTotalPrice = new BigDecimal(projectDetailPO.getBugetTotalPrice().longValue());
-							comparisonToErpMaterialInfoBO.setYsje(bugetTotalPrice.divide(new BigDecimal(10000)).toString());
+							comparisonToErpMaterialInfoBO.setYsje(bugetTotalPrice.divide(SscCommConstant.PriceMultiple).toString());
 						} else {
 							comparisonToErpMaterialInfoBO.setYsje("");
 						}
