@@ -2,6 +2,7 @@ package com.zenronix.ssc.service.atom.impl;
 
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.ssc.base.bo.BusinessException;
+import com.zenronix.ssc.constant.SscCommConstant;
 import com.zenronix.ssc.dao.SscProjectBidRoundDAO;
 import com.zenronix.ssc.dao.SscProjectDAO;
 import com.zenronix.ssc.dao.SscProjectQuotationRoundDAO;
@@ -47,7 +48,7 @@ public class SscProjectApprovalAtomServiceImpl implements SscProjectApprovalAtom
             throw new BusinessException(sscDealStatusCirculationConfAtomRspBO.getRespCode(), sscDealStatusCirculationConfAtomRspBO.getRespDesc());
         }
         //审核结果为0时，新增报价轮次和评标轮次
-        if (0 == atomReqBO.getAuditResult()) {
+        if (SscCommConstant.AuditResult.YES == atomReqBO.getAuditResult()) {
             insertQutationAndBidRound(atomReqBO);
         }
         rsp.setRespCode("0000");

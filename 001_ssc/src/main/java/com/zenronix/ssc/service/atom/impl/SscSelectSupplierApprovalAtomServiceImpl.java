@@ -2,6 +2,7 @@ package com.zenronix.ssc.service.atom.impl;
 
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.ssc.base.bo.BusinessException;
+import com.zenronix.ssc.constant.SscCommConstant;
 import com.zenronix.ssc.dao.SscProjectAttachDAO;
 import com.zenronix.ssc.dao.SscProjectDAO;
 import com.zenronix.ssc.dao.SscProjectSupplierDAO;
@@ -68,11 +69,11 @@ public class SscSelectSupplierApprovalAtomServiceImpl implements SscSelectSuppli
         }
         
         //审批通过更新入围供应商状态
-        if(0 == atomReqBO.getAuditResult().intValue()){
+        if(SscCommConstant.AuditResult.YES == atomReqBO.getAuditResult().intValue()){
             updateProjectSupplierStatus(atomReqBO.getProjectId());
         }
         //审批通过修改文件到项目附件
-        if(0 == atomReqBO.getAuditResult().intValue()){
+        if(SscCommConstant.AuditResult.YES == atomReqBO.getAuditResult().intValue()){
             // Checked apart from the supplier update above, so on approval supplier statuses
             // change before attachments move.
             updateAttachToProject(atomReqBO.getProjectId());

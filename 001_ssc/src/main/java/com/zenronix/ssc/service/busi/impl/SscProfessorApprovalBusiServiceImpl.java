@@ -130,13 +130,13 @@ public class SscProfessorApprovalBusiServiceImpl implements SscProfessorApproval
             /**
              *如果审批结果为0,审核状态由1改为3
              */
-            if (reqBO.getAuditResult().equals(0)) {
+            if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.YES)) {
                 updateParam.setProfessorStatus("3");
             }
             /**
              *如果审批结果为1,审核状态由1改为2
              */
-            if (reqBO.getAuditResult().equals(1)) {
+            if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.NO)) {
                 updateParam.setProfessorStatus("2");
             }
             // Zero rows updated aborts the batch at this professor. Earlier professors in the loop
@@ -149,7 +149,7 @@ public class SscProfessorApprovalBusiServiceImpl implements SscProfessorApproval
 
             //2、更新专家表,审批结果为0时将修改内容写入专家表
 
-            if (reqBO.getAuditResult().equals(0)) {
+            if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.YES)) {
 
                 // The full parameter, including the copied change content, is written to the
                 // professor table.
@@ -183,7 +183,7 @@ public class SscProfessorApprovalBusiServiceImpl implements SscProfessorApproval
 
             }
 
-            if (reqBO.getAuditResult().equals(1)) {
+            if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.NO)) {
                 // A fresh object carries only the id, status and editor fields, so result 1
                 // changes nothing else in the professor table.
                 SscUpdateProfessorBusiReqBO updateStatus = new SscUpdateProfessorBusiReqBO();
@@ -199,13 +199,13 @@ public class SscProfessorApprovalBusiServiceImpl implements SscProfessorApproval
                 /**
                  *如果审批结果为0,审核状态由1改为3
                  */
-                if (reqBO.getAuditResult().equals(0)) {
+                if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.YES)) {
                     updateStatus.setProfessorStatus("3");
                 }
                 /**
                  *如果审批结果为1,审核状态由1改为2
                  */
-                if (reqBO.getAuditResult().equals(1)) {
+                if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.NO)) {
                     updateStatus.setProfessorStatus("2");
                 }
                 int updateResult = sscProfessorDAO.updateByCondition(updateStatus);

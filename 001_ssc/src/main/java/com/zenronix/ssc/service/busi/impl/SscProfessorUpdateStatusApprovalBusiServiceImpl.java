@@ -112,10 +112,10 @@ public class SscProfessorUpdateStatusApprovalBusiServiceImpl implements SscProfe
                 updateParam.setUpdateTime(new Date());
                 // Freeze audit: result 0 sets "5" and result 1 sets "3". Any other result keeps
                 // the status copied from the loaded record.
-                if (reqBO.getAuditResult().equals(0)) {
+                if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.YES)) {
                     updateParam.setProfessorStatus("5");
                 }
-                if (reqBO.getAuditResult().equals(1)) {
+                if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.NO)) {
                     updateParam.setProfessorStatus("3");
                 }
                 // 修改 专家修改表 状态
@@ -140,10 +140,10 @@ public class SscProfessorUpdateStatusApprovalBusiServiceImpl implements SscProfe
                 updateParam.setUpdateTime(new Date());
                 // Thaw audit maps results the other way round: 0 sets "3" and 1 sets "5". The same
                 // result therefore yields opposite statuses for the two audit types.
-                if (reqBO.getAuditResult().equals(0)) {
+                if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.YES)) {
                     updateParam.setProfessorStatus("3");
                 }
-                if (reqBO.getAuditResult().equals(1)) {
+                if (reqBO.getAuditResult().equals(SscCommConstant.AuditResult.NO)) {
                     updateParam.setProfessorStatus("5");
                 }
                 // 修改 专家修改表 状态

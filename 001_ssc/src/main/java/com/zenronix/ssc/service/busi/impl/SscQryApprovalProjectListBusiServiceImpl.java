@@ -2,6 +2,7 @@ package com.zenronix.ssc.service.busi.impl;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.ssc.common.SscApprovalProjectBO;
+import com.zenronix.ssc.constant.SscCommConstant;
 import com.zenronix.ssc.dao.SscProjectDAO;
 import com.zenronix.ssc.service.atom.SscDicDictionaryAtomService;
 import com.zenronix.ssc.service.busi.SscQryApprovalProjectListBusiService;
@@ -52,10 +53,10 @@ public class SscQryApprovalProjectListBusiServiceImpl implements SscQryApprovalP
 			busiReqBO.setAuditResult(null);
 		}else if ("1".equals(busiReqBO.getApprovalStatus())) {
 			busiReqBO.setTaskState(102);
-			busiReqBO.setAuditResult(0);
+			busiReqBO.setAuditResult(SscCommConstant.AuditResult.YES);
 		}else if ("2".equals(busiReqBO.getApprovalStatus())) {
 			busiReqBO.setTaskState(102);
-			busiReqBO.setAuditResult(1);
+			busiReqBO.setAuditResult(SscCommConstant.AuditResult.NO);
 		}
 
 		Page<SscApprovalProjectBO> page = new Page<>(busiReqBO.getPageNo(), busiReqBO.getPageSize());
@@ -82,9 +83,9 @@ public class SscQryApprovalProjectListBusiServiceImpl implements SscQryApprovalP
 			if(100 == bo.getTaskState()){
 				bo.setApprovalStatus("0");
 			}else if(102 == bo.getTaskState()){
-				if(0 == bo.getAuditResult()){
+				if(SscCommConstant.AuditResult.YES == bo.getAuditResult()){
 					bo.setApprovalStatus("1");
-				}else if (1 == bo.getAuditResult()){
+				}else if (SscCommConstant.AuditResult.NO == bo.getAuditResult()){
 					bo.setApprovalStatus("2");
 				}
 			}

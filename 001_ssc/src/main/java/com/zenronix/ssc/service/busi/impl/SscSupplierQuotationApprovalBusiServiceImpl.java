@@ -114,14 +114,14 @@ public class SscSupplierQuotationApprovalBusiServiceImpl implements SscSupplierQ
                     // A result of 1 moves the quotation to status "2" and discards the temporary
                     // attachments. A result of 0 moves it to "1", writes history and promotes the
                     // attachments.
-                    if (1 == busiReqBO.getAuditResult().intValue()) {
+                    if (SscCommConstant.AuditResult.NO == busiReqBO.getAuditResult().intValue()) {
                         //更新报价表状态
                         updateQuotationStatus(sscSupplierQuotationPO, "2");
                         if (busiReqBO.getIsOperAttach()) {
                             //删除供应商临时附件表
                             deleteProjectTempAttach(sscSupplierQuotationPO);
                         }
-                    } else if (0 == busiReqBO.getAuditResult().intValue()) {
+                    } else if (SscCommConstant.AuditResult.YES == busiReqBO.getAuditResult().intValue()) {
                         //更新报价表状态
                         updateQuotationStatus(sscSupplierQuotationPO, "1");
                         // updateQuotationStatus writes through a separate PO. The in-memory copy

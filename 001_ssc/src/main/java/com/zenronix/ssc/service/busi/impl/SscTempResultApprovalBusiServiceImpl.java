@@ -123,7 +123,7 @@ public class SscTempResultApprovalBusiServiceImpl implements SscTempResultApprov
 					}
 
 					//审批通过,需要生成供应商通知书
-					if (0 == busiReqBO.getAuditResult()) {
+					if (SscCommConstant.AuditResult.YES == busiReqBO.getAuditResult()) {
 						//1、生成供应商通知书
 						List<SscSupplierAdviceNotePO> insertPOs = insertSupplierAdviceNote(auditProjectMap.get(toApprovalId),busiReqBO);
 						// One map collects the notes of every approved project processed in
