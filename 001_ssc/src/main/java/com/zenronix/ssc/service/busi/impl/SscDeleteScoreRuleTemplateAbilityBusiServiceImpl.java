@@ -21,17 +21,12 @@ public class SscDeleteScoreRuleTemplateAbilityBusiServiceImpl implements SscDele
     public SscDeleteScoreRuleTemplateAbilityBusiRspBO deleteScoreRuleTemplate(SscDeleteScoreRuleTemplateAbilityBusiReqBO reqBO) {
         Long scoreRuleTemplateId = reqBO.getScoreRuleTemplateId();
 
-        // Detail rows are deleted before the template row. Both counts are checked only after both
-        // deletes have run.
-        int result2 = sscScoreRuleTemplateDetailDAO.deleteByScoreRuleTemplateId(scoreRuleTemplateId);
+        // Detail rows are deleted before the template row. Only the template count is checked, so
+        // a template without detail rows is still deleted.
+        sscScoreRuleTemplateDetailDAO.deleteByScoreRuleTemplateId(scoreRuleTemplateId);
         int result = sscScoreRuleTemplateDAO.deleteByPrimaryKey(scoreRuleTemplateId);
-        // The template count is checked first, so when both counts are zero the template message
-        // is the one reported.
         if (result < 1) {
             throw new BusinessException("8888", "评分规则模板删除失败");
-        }
-        if (result2 < 0) {
-            throw new BusinessException("8888", "评分规则模板 明细 删除失败");
         }
         SscDeleteScoreRuleTemplateAbilityBusiRspBO rspBO = new SscDeleteScoreRuleTemplateAbilityBusiRspBO();
         rspBO.setRespCode("0000");

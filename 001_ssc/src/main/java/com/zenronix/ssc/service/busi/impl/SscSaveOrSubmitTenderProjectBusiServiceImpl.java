@@ -201,10 +201,7 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 			SscProjectAttachPO deleteParam = new SscProjectAttachPO();
 			deleteParam.setProjectId(reqBO.getProjectId());
 			deleteParam.setProjectAttachTypes(deleteProjectAttachTypes);
-			int deleteResult = sscProjectAttachDAO.deleteBy(deleteParam);
-			if (deleteResult < 0) {
-				throw new BusinessException("8888", "删除指定类型的附件失败");
-			}
+			sscProjectAttachDAO.deleteBy(deleteParam);
 		}
 		//新增项目评标轮次表
 		SscProjectBidRoundPO inertProjectBidRoundPO = new SscProjectBidRoundPO();
