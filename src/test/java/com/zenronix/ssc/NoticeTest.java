@@ -126,8 +126,12 @@ class NoticeTest extends SscJobTest {
         JsonNode answer = call(url, "{\"noticeId\":" + n + "}");
         assertEquals("项目公告", answer.get("noticeTitle").asText());
         assertEquals("2", answer.get("tenderMode").asText());
-        assertEquals("该公告查询结果不存在！", refused(url, "{\"noticeId\":" + -n + "}").getMessage());
-        assertEquals("公告详情查询，公告id[noticeId]不能为空！", refused(url, "{}").getMessage());
+        BusinessException unknown = refused(url, "{\"noticeId\":" + -n + "}");
+        assertEquals("该公告查询结果不存在！", unknown.getMessage());
+        assertEquals("8888", unknown.getMsgCode());
+        BusinessException missing = refused(url, "{}");
+        assertEquals("公告详情查询，公告id[noticeId]不能为空！", missing.getMessage());
+        assertEquals("0001", missing.getMsgCode());
     }
 
     @Test

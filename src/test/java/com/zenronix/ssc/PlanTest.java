@@ -170,8 +170,11 @@ class PlanTest extends SscJobTest {
         ok("SscPlanInviteSupAddAbilityService/dealSscPlanInviteSupAdd", "{\"planId\":" + planId + ",\"operId\":\"8\",\"supplierId\":501,\"supplierName\":\"供A\",\"sscPlanExtBOs\":[{\"extCode\":\"c\",\"extValue\":\"1\"}]}");
         ok("SscPlanInviteSupAddAbilityService/dealSscPlanInviteSupAdd", "{\"planId\":" + planId + ",\"supplierId\":502,\"supplierName\":\"供B\"}");
         assertEquals("[501,502]", ok("SscQryPlanInviteSupIdListAbilityService/qryPlanInviteSupIdList", "{\"planId\":" + planId + "}").get("supplierIds").toString());
-        JsonNode rows = ok("SscQryPlanInviteSupListAbilityService/qrySscPlanInviteSupList", "{\"pageNo\":1,\"pageSize\":1,\"planId\":" + planId + "}").get("rows");
+        JsonNode page = ok("SscQryPlanInviteSupListAbilityService/qrySscPlanInviteSupList", "{\"pageNo\":1,\"pageSize\":1,\"planId\":" + planId + "}");
+        JsonNode rows = page.get("rows");
         assertEquals(1, rows.size());
+        assertEquals(2, page.get("recordsTotal").asInt());
+        assertEquals(2, page.get("total").asInt());
         long invitation = rows.get(0).get("planInvitationSupplierId").asLong();
         JsonNode row = ok("SscQryPlanInviteSupListAbilityService/qrySscPlanInviteSupList", "{\"pageNo\":1,\"pageSize\":10,\"queryExtInfo\":true,\"planInvitationSupplierId\":" + invitation + "}").get("rows").get(0);
         assertEquals("供A", row.get("supplierName").asText());

@@ -225,6 +225,7 @@ class ProjectTest extends SscJobTest {
         JsonNode info = call(HSF + "SscQryInfoForOaCreateProjectAbilityService/qryInfoForOaCreateProject", "{\"projectId\":" + project + "}");
         assertEquals("创建项目", info.get("sscProjectBO").get("projectName").asText());
         assertEquals("a.pdf", info.get("sscProjectAttachBOs").get(0).get("projectAttachAddress").asText());
+        assertEquals("8888", refused(HSF + "SscQryInfoForOaCreateProjectAbilityService/qryInfoForOaCreateProject", "{\"projectId\":-1}").getMsgCode());
         String url = HSF + "SscProjectAuthorityAbilityService/dealProjectAuthority";
         call(url, "{\"projectId\":" + project + ",\"executeNo\":88,\"executeName\":\"执行人\"}");
         assertEquals("执行人", jdbcTemplate.queryForObject("SELECT execute_name FROM ssc_project WHERE project_id = ? AND execute_no = 88", String.class, project));
@@ -276,8 +277,11 @@ class ProjectTest extends SscJobTest {
     void comparisonSubmittedToErpAndErpApproval() throws Exception {
         long project = newProject(80);
         call(BID + "SscSaveOrSubmitTenderProjectAbilityService/saveOrSubmitTenderProject",
+                "{\"projectId\":%d,\"sscProjectBO\":{\"purchaseMode\":\"2\",\"tenderMode\":\"2\"}}".formatted(project));
+        call(BID + "SscSaveOrSubmitTenderProjectAbilityService/saveOrSubmitTenderProject",
                 "{\"projectId\":%d,\"submitFlag\":true,\"auditFlag\":true,\"sscProjectBO\":{\"purchaseMode\":\"2\",\"tenderMode\":\"2\"}}".formatted(project));
         assertEquals("2", status(project));
+        assertEquals(1, count("ssc_project_bid_round", project));
         JsonNode info = call(BID + "SscComparisonProjectApprovalCirculationInfoAbilityService/qryApprovalCirculationInfo", "{\"pricebidcode\":\"" + project + "\"}");
         assertEquals("提交", info.get("circulationInfo").get(0).get("approvestatus").asText());
         call(BID + "SscErpUpdateProjectStatusAbilityService/erpUpdateProjectStatus", "{\"tendercode\":\"" + project + "\",\"status\":1}");

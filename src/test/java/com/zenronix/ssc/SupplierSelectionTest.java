@@ -105,7 +105,7 @@ class SupplierSelectionTest extends SscJobTest {
                 + "\"sscSelectSupplierInfoBOs\":[{\"supplierId\":99,\"selectStatus\":\"1\"}]}").getMsgCode());
         assertEquals("存在项目Id找不到对应的审批单关联Id!", refused("/ssc/supplier/dealSelectSupplierApproval", "{\"projectIds\":[" + p
                 + "],\"operId\":2,\"auditResult\":0,\"stationCodes\":[\"S1\"],\"statusChangeOperCode\":\"select_supplier_approval_yes\"}").getMessage());
-        assertEquals("0000", refused(HSF + "SscQryInfoForOaSelectSupplierAbilityService/qryInfoForOaSelectSupplier", "{\"projectId\":-1}").getMsgCode());
+        assertEquals("8888", refused(HSF + "SscQryInfoForOaSelectSupplierAbilityService/qryInfoForOaSelectSupplier", "{\"projectId\":-1}").getMsgCode());
         assertEquals("0001", refused(HSF + "SscQryProjectTempAttachAbilityService/qryProjectTempAttach", "{}").getMsgCode());
     }
 }

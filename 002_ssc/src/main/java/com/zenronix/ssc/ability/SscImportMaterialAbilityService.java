@@ -10,7 +10,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
  * @desc:商品导入服务
  */
 
-@TempServiceInfo(version = "2.0.0", group = "SSC_GROUP_DEV", invokeTypes = {ServiceInvokeType.HSF})
+@TempServiceInfo(version = "2.0.0", group = "SSC_GROUP_TEST", invokeTypes = {ServiceInvokeType.HSF})
 public interface SscImportMaterialAbilityService {
 
     // Exposed over HSF per the interface annotation; the response adds no fields beyond

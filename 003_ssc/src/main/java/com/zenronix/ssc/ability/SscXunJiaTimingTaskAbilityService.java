@@ -9,7 +9,7 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
  * Both methods take their request as a JSON string and are exposed for HSF calls under this group
  * and version.
  */
-@TempServiceInfo(version = "1.0.0", group = "SSC_GROUP_UAT", invokeTypes = ServiceInvokeType.HSF)
+@TempServiceInfo(version = "1.0.0", group = "SSC_GROUP_TEST", invokeTypes = ServiceInvokeType.HSF)
 public interface SscXunJiaTimingTaskAbilityService {
     /**
      * 竞价时间到自动任务

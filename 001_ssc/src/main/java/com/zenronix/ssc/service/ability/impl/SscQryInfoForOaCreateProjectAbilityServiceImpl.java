@@ -33,7 +33,7 @@ public class SscQryInfoForOaCreateProjectAbilityServiceImpl implements SscQryInf
         SscQryInfoForOaCreateProjectAbilityRspBO rsp = new SscQryInfoForOaCreateProjectAbilityRspBO();
         SscProjectPO sscProjectPO = sscProjectDAO.selectByPrimaryKey(abilityReqBO.getProjectId());
         if (null == sscProjectPO) {
-            throw new BusinessException("0000", "查询项目表为空！");
+            throw new BusinessException("8888", "查询项目表为空！");
         }
         SscProjectBO sscProjectBO = new SscProjectBO();
         // Spring copies properties that match by name and type. Fields the BO does not declare are

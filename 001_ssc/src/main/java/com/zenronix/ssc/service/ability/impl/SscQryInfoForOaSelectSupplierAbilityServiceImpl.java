@@ -39,7 +39,7 @@ public class SscQryInfoForOaSelectSupplierAbilityServiceImpl implements SscQryIn
         SscQryInfoForOaSelectSupplierAbilityRspBO rsp = new SscQryInfoForOaSelectSupplierAbilityRspBO();
         SscProjectPO sscProjectPO = sscProjectDAO.selectByPrimaryKey(abilityReqBO.getProjectId());
         if (null == sscProjectPO) {
-            throw new BusinessException("0000", "查询项目表为空！");
+            throw new BusinessException("8888", "查询项目表为空！");
         }
         SscProjectBO sscProjectBO = new SscProjectBO();
         BeanUtils.copyProperties(sscProjectPO, sscProjectBO);

@@ -48,11 +48,14 @@ public class SscQryPlanInviteSupListBusiServiceImpl implements SscQryPlanInviteS
         // extension step below.
         Long planInvitationSupplierId = reqBO.getPlanInvitationSupplierId();//计划邀请供应商ID
         List<Long> planInvitationSupplierIds = reqBO.getPlanInvitationSupplierIds();//计划邀请供应商ID列表
-        // Both branches run the same DAO query. The unpaged one differs only in passing -1 for
-        // page number and page size.
+        // Both branches run the same DAO query. The unpaged one passes -1 for page number and
+        // page size and leaves the page fields of the response unset.
         if (reqBO.getQueryPageFlag()) {
             Page<SscPlanInviteSupBO> page = new Page<SscPlanInviteSupBO>(reqBO.getPageNo(), reqBO.getPageSize());
             sscPlanInviteSupBOList = sscPlanInvitationSupplierDAO.getListPage(reqBO, page);
+            rspBO.setPageNo(page.getPageNo());
+            rspBO.setTotal(page.getTotalPages());
+            rspBO.setRecordsTotal(page.getTotalCount());
         } else {
             sscPlanInviteSupBOList = sscPlanInvitationSupplierDAO.getListPage(reqBO, new Page<SscPlanInviteSupBO>(-1, -1));
         }

@@ -32,7 +32,7 @@ public class SscQryProjectNoticeDetailBusiServiceImpl implements SscQryProjectNo
         SscProjectNoticePO noticeResult = sscProjectNoticeDAO.selectByPrimaryKey(reqBO.getNoticeId());
         // A missing notice raises a BusinessException instead of returning an empty response.
         if(null == noticeResult){
-            throw new BusinessException("0000","该公告查询结果不存在！");
+            throw new BusinessException("8888","该公告查询结果不存在！");
         }
         Map<String, String> projectNoticeTypeMap = sscDicDictionaryAtomService.queryDictBySysCodeAndPcode("SSC"
                 ,"PROJECT_NOTICE_TYPE");

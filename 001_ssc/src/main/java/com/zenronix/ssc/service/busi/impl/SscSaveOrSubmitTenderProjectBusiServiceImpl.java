@@ -204,19 +204,25 @@ public class SscSaveOrSubmitTenderProjectBusiServiceImpl implements SscSaveOrSub
 			sscProjectAttachDAO.deleteBy(deleteParam);
 		}
 		//新增项目评标轮次表
-		SscProjectBidRoundPO inertProjectBidRoundPO = new SscProjectBidRoundPO();
-		inertProjectBidRoundPO.setBidRoundId(Sequence.getInstance().nextId());
-		inertProjectBidRoundPO.setProjectId(reqBO.getProjectId());
-		inertProjectBidRoundPO.setPlanId(sscProjectDAO.selectByPrimaryKey(reqBO.getProjectId()).getPlanId());
-		inertProjectBidRoundPO.setBidStatus("2");
-		inertProjectBidRoundPO.setScoreRound(1);
-		inertProjectBidRoundPO.setQuotationRound(1);
-		inertProjectBidRoundPO.setOperNo(reqBO.getMemIdIn());
-		inertProjectBidRoundPO.setOperName(reqBO.getName());
-		inertProjectBidRoundPO.setOperTime(new Date());
-		int isInsert = sscProjectBidRoundDAO.insert(inertProjectBidRoundPO);
-		if (isInsert < 1) {
-			throw new BusinessException("8888", "新增项目评标轮次表失败！");
+		//已有首轮评标轮次时不再新增
+		SscProjectBidRoundPO whereProjectBidRoundPO = new SscProjectBidRoundPO();
+		whereProjectBidRoundPO.setProjectId(reqBO.getProjectId());
+		whereProjectBidRoundPO.setScoreRound(1);
+		if (null == sscProjectBidRoundDAO.getModelBy(whereProjectBidRoundPO)) {
+			SscProjectBidRoundPO inertProjectBidRoundPO = new SscProjectBidRoundPO();
+			inertProjectBidRoundPO.setBidRoundId(Sequence.getInstance().nextId());
+			inertProjectBidRoundPO.setProjectId(reqBO.getProjectId());
+			inertProjectBidRoundPO.setPlanId(sscProjectDAO.selectByPrimaryKey(reqBO.getProjectId()).getPlanId());
+			inertProjectBidRoundPO.setBidStatus("2");
+			inertProjectBidRoundPO.setScoreRound(1);
+			inertProjectBidRoundPO.setQuotationRound(1);
+			inertProjectBidRoundPO.setOperNo(reqBO.getMemIdIn());
+			inertProjectBidRoundPO.setOperName(reqBO.getName());
+			inertProjectBidRoundPO.setOperTime(new Date());
+			int isInsert = sscProjectBidRoundDAO.insert(inertProjectBidRoundPO);
+			if (isInsert < 1) {
+				throw new BusinessException("8888", "新增项目评标轮次表失败！");
+			}
 		}
 
 		if(null != reqBO.getSubmitFlag() && reqBO.getSubmitFlag().equals(true) && Boolean.TRUE.equals(reqBO.getAuditFlag())) {

@@ -27,7 +27,7 @@ public class SscQryProjectNoticeDetailAbilityServiceImpl implements SscQryProjec
     @Override
     public SscQryProjectNoticeDetailAbilityServiceRspBO qryProjectNoticeDetail(SscQryProjectNoticeDetailAbilityServiceReqBO reqBO) {
         if (null == reqBO.getNoticeId()) {
-            throw new BusinessException("0000", "公告详情查询，公告id[noticeId]不能为空！");
+            throw new BusinessException("0001", "公告详情查询，公告id[noticeId]不能为空！");
         }
         SscQryProjectNoticeDetailAbilityServiceRspBO rspBO = new SscQryProjectNoticeDetailAbilityServiceRspBO();
         SscQryProjectNoticeDetailBusiServiceReqBO busiServiceReqBO = new SscQryProjectNoticeDetailBusiServiceReqBO();
